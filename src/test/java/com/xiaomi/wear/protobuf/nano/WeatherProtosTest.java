@@ -1,5 +1,6 @@
 package com.xiaomi.wear.protobuf.nano;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.nano.MessageNano;
@@ -71,5 +72,10 @@ public class WeatherProtosTest {
             assertEquals(-5 + day, days[day].temperature.from);
             assertEquals(10 + day, days[day].temperature.to);
         }
+    }
+
+    @Test
+    public void latestWeatherCodeIsWrittenAtZero() {
+        assertArrayEquals(new byte[] {16, 0}, MessageNano.toByteArray(new WeatherLatest()));
     }
 }
