@@ -87,7 +87,7 @@ public interface AccountProtos {
          * their defaults. Malformed input surfaces as InvalidProtocolBufferNanoException.
          */
         public static Account parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-            return (Account) MessageNano.mergeFrom(new Account(), input);
+            return MessageNano.mergeFrom(new Account(), input);
         }
 
         /**
@@ -1117,7 +1117,7 @@ public interface AccountProtos {
             }
 
             public static AppVerify parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (AppVerify) MessageNano.mergeFrom(new AppVerify(), input);
+                return MessageNano.mergeFrom(new AppVerify(), input);
             }
 
             public static AppVerify parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1186,7 +1186,7 @@ public interface AccountProtos {
             }
 
             public static DeviceVerify parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (DeviceVerify) MessageNano.mergeFrom(new DeviceVerify(), input);
+                return MessageNano.mergeFrom(new DeviceVerify(), input);
             }
 
             public static DeviceVerify parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1253,7 +1253,7 @@ public interface AccountProtos {
             }
 
             public static AppConfirm parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (AppConfirm) MessageNano.mergeFrom(new AppConfirm(), input);
+                return MessageNano.mergeFrom(new AppConfirm(), input);
             }
 
             public static AppConfirm parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1337,7 +1337,7 @@ public interface AccountProtos {
             }
 
             public static DeviceConfirm parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (DeviceConfirm) MessageNano.mergeFrom(new DeviceConfirm(), input);
+                return MessageNano.mergeFrom(new DeviceConfirm(), input);
             }
 
             public static DeviceConfirm parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1386,7 +1386,7 @@ public interface AccountProtos {
         }
 
         public static Auth parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (Auth) MessageNano.mergeFrom(new Auth(), data);
+            return MessageNano.mergeFrom(new Auth(), data);
         }
 
         public static Auth parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1488,7 +1488,7 @@ public interface AccountProtos {
         }
 
         public static BindInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindInfo) MessageNano.mergeFrom(new BindInfo(), data);
+            return MessageNano.mergeFrom(new BindInfo(), data);
         }
 
         public static BindInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1620,7 +1620,7 @@ public interface AccountProtos {
         }
 
         public static BindInfoV2 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindInfoV2) MessageNano.mergeFrom(new BindInfoV2(), data);
+            return MessageNano.mergeFrom(new BindInfoV2(), data);
         }
 
         public static BindInfoV2 parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1696,7 +1696,7 @@ public interface AccountProtos {
             }
 
             public static AppVerify parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (AppVerify) MessageNano.mergeFrom(new AppVerify(), input);
+                return MessageNano.mergeFrom(new AppVerify(), input);
             }
 
             public static AppVerify parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1772,7 +1772,7 @@ public interface AccountProtos {
             }
 
             public static DeviceVerify parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (DeviceVerify) MessageNano.mergeFrom(new DeviceVerify(), input);
+                return MessageNano.mergeFrom(new DeviceVerify(), input);
             }
 
             public static DeviceVerify parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1838,7 +1838,7 @@ public interface AccountProtos {
             }
 
             public static AppConfirm parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (AppConfirm) MessageNano.mergeFrom(new AppConfirm(), input);
+                return MessageNano.mergeFrom(new AppConfirm(), input);
             }
 
             public static AppConfirm parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1901,7 +1901,7 @@ public interface AccountProtos {
             }
 
             public static DeviceConfirm parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (DeviceConfirm) MessageNano.mergeFrom(new DeviceConfirm(), input);
+                return MessageNano.mergeFrom(new DeviceConfirm(), input);
             }
 
             public static DeviceConfirm parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1990,7 +1990,7 @@ public interface AccountProtos {
             }
 
             public static ResultInfo parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (ResultInfo) MessageNano.mergeFrom(new ResultInfo(), input);
+                return MessageNano.mergeFrom(new ResultInfo(), input);
             }
 
             public static ResultInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2035,7 +2035,7 @@ public interface AccountProtos {
         }
 
         public static BindLocal parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindLocal) MessageNano.mergeFrom(new BindLocal(), data);
+            return MessageNano.mergeFrom(new BindLocal(), data);
         }
 
         public static BindLocal parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2119,7 +2119,7 @@ public interface AccountProtos {
             }
 
             public static AppConfirm parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (AppConfirm) MessageNano.mergeFrom(new AppConfirm(), input);
+                return MessageNano.mergeFrom(new AppConfirm(), input);
             }
 
             public static AppConfirm parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2193,7 +2193,7 @@ public interface AccountProtos {
             }
 
             public static DeviceConfirm parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (DeviceConfirm) MessageNano.mergeFrom(new DeviceConfirm(), input);
+                return MessageNano.mergeFrom(new DeviceConfirm(), input);
             }
 
             public static DeviceConfirm parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2260,7 +2260,7 @@ public interface AccountProtos {
             }
 
             public static DeviceVerify parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (DeviceVerify) MessageNano.mergeFrom(new DeviceVerify(), input);
+                return MessageNano.mergeFrom(new DeviceVerify(), input);
             }
 
             public static DeviceVerify parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2342,7 +2342,7 @@ public interface AccountProtos {
             }
 
             public static ResultInfo parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (ResultInfo) MessageNano.mergeFrom(new ResultInfo(), input);
+                return MessageNano.mergeFrom(new ResultInfo(), input);
             }
 
             public static ResultInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2418,7 +2418,7 @@ public interface AccountProtos {
             }
 
             public static ServerVerify parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
-                return (ServerVerify) MessageNano.mergeFrom(new ServerVerify(), input);
+                return MessageNano.mergeFrom(new ServerVerify(), input);
             }
 
             public static ServerVerify parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2463,7 +2463,7 @@ public interface AccountProtos {
         }
 
         public static BindPsk parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindPsk) MessageNano.mergeFrom(new BindPsk(), data);
+            return MessageNano.mergeFrom(new BindPsk(), data);
         }
 
         public static BindPsk parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2555,7 +2555,7 @@ public interface AccountProtos {
         }
 
         public static BindResult parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindResult) MessageNano.mergeFrom(new BindResult(), data);
+            return MessageNano.mergeFrom(new BindResult(), data);
         }
 
         public static BindResult parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2620,7 +2620,7 @@ public interface AccountProtos {
         }
 
         public static BindResultV2 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindResultV2) MessageNano.mergeFrom(new BindResultV2(), data);
+            return MessageNano.mergeFrom(new BindResultV2(), data);
         }
 
         public static BindResultV2 parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2699,7 +2699,7 @@ public interface AccountProtos {
         }
 
         public static BindStartV2 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BindStartV2) MessageNano.mergeFrom(new BindStartV2(), data);
+            return MessageNano.mergeFrom(new BindStartV2(), data);
         }
 
         public static BindStartV2 parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2764,7 +2764,7 @@ public interface AccountProtos {
         }
 
         public static BondApply parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BondApply) MessageNano.mergeFrom(new BondApply(), data);
+            return MessageNano.mergeFrom(new BondApply(), data);
         }
 
         public static BondApply parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2841,7 +2841,7 @@ public interface AccountProtos {
         }
 
         public static BondReply parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BondReply) MessageNano.mergeFrom(new BondReply(), data);
+            return MessageNano.mergeFrom(new BondReply(), data);
         }
 
         public static BondReply parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2977,7 +2977,7 @@ public interface AccountProtos {
         }
 
         public static CompanionDevice parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (CompanionDevice) MessageNano.mergeFrom(new CompanionDevice(), data);
+            return MessageNano.mergeFrom(new CompanionDevice(), data);
         }
 
         public static CompanionDevice parseFrom(CodedInputByteBufferNano input) throws IOException {

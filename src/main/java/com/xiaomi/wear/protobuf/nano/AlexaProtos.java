@@ -262,7 +262,7 @@ public interface AlexaProtos {
          */
         public static Alexa parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (Alexa) MessageNano.mergeFrom(new Alexa(), data);
+            return MessageNano.mergeFrom(new Alexa(), data);
         }
 
         /**
@@ -377,7 +377,7 @@ public interface AlexaProtos {
 
         public static AlexaConfig parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaConfig) MessageNano.mergeFrom(new AlexaConfig(), data);
+            return MessageNano.mergeFrom(new AlexaConfig(), data);
         }
 
         public static AlexaConfig parseFrom(CodedInputByteBufferNano input)
@@ -459,7 +459,7 @@ public interface AlexaProtos {
 
         public static AlexaQuietMode parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaQuietMode) MessageNano.mergeFrom(new AlexaQuietMode(), data);
+            return MessageNano.mergeFrom(new AlexaQuietMode(), data);
         }
 
         public static AlexaQuietMode parseFrom(
@@ -634,7 +634,7 @@ public interface AlexaProtos {
 
             public static List parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(
@@ -884,7 +884,7 @@ public interface AlexaProtos {
 
         public static AlexaInstruction parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaInstruction) MessageNano.mergeFrom(new AlexaInstruction(),
+            return MessageNano.mergeFrom(new AlexaInstruction(),
                     data);
         }
 
@@ -983,7 +983,7 @@ public interface AlexaProtos {
 
         public static AlexaTemplateGeneral parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaTemplateGeneral) MessageNano.mergeFrom(new AlexaTemplateGeneral(), data);
+            return MessageNano.mergeFrom(new AlexaTemplateGeneral(), data);
         }
 
         public static AlexaTemplateGeneral parseFrom(
@@ -1149,7 +1149,7 @@ public interface AlexaProtos {
 
         public static AlexaTemplateWeather parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaTemplateWeather) MessageNano.mergeFrom(new AlexaTemplateWeather(), data);
+            return MessageNano.mergeFrom(new AlexaTemplateWeather(), data);
         }
 
         public static AlexaTemplateWeather parseFrom(
@@ -1267,7 +1267,7 @@ public interface AlexaProtos {
 
             public static List parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(
@@ -1389,7 +1389,7 @@ public interface AlexaProtos {
 
         public static AlexaWeatherItem parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaWeatherItem) MessageNano.mergeFrom(new AlexaWeatherItem(),
+            return MessageNano.mergeFrom(new AlexaWeatherItem(),
                     data);
         }
 
@@ -1507,7 +1507,7 @@ public interface AlexaProtos {
 
         public static AlexaTemplateLists parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaTemplateLists) MessageNano.mergeFrom(new AlexaTemplateLists(),
+            return MessageNano.mergeFrom(new AlexaTemplateLists(),
                     data);
         }
 
@@ -1625,7 +1625,7 @@ public interface AlexaProtos {
 
             public static List parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(
@@ -1709,7 +1709,7 @@ public interface AlexaProtos {
 
         public static AlexaListsItem parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaListsItem) MessageNano.mergeFrom(new AlexaListsItem(), data);
+            return MessageNano.mergeFrom(new AlexaListsItem(), data);
         }
 
         public static AlexaListsItem parseFrom(
@@ -1842,7 +1842,7 @@ public interface AlexaProtos {
 
         public static AlexaAlertsSetAlert parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaAlertsSetAlert) MessageNano.mergeFrom(new AlexaAlertsSetAlert(),
+            return MessageNano.mergeFrom(new AlexaAlertsSetAlert(),
                     data);
         }
 
@@ -1980,7 +1980,7 @@ public interface AlexaProtos {
 
             public static List parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(
@@ -2055,7 +2055,7 @@ public interface AlexaProtos {
 
         public static AlexaAlertsDeleteAlert parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaAlertsDeleteAlert) MessageNano.mergeFrom(new AlexaAlertsDeleteAlert(),
+            return MessageNano.mergeFrom(new AlexaAlertsDeleteAlert(),
                     data);
         }
 
@@ -2137,7 +2137,7 @@ public interface AlexaProtos {
 
         public static AlexaSpeechSynthesizerSpeak parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaSpeechSynthesizerSpeak) MessageNano.mergeFrom(new AlexaSpeechSynthesizerSpeak(),
+            return MessageNano.mergeFrom(new AlexaSpeechSynthesizerSpeak(),
                     data);
         }
 
@@ -2228,7 +2228,7 @@ public interface AlexaProtos {
 
         public static AlexaTitle parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaTitle) MessageNano.mergeFrom(new AlexaTitle(), data);
+            return MessageNano.mergeFrom(new AlexaTitle(), data);
         }
 
         public static AlexaTitle parseFrom(CodedInputByteBufferNano input)
@@ -2319,7 +2319,7 @@ public interface AlexaProtos {
 
         public static AlexaNotificationsSetIndicator parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AlexaNotificationsSetIndicator) MessageNano.mergeFrom(new AlexaNotificationsSetIndicator(),
+            return MessageNano.mergeFrom(new AlexaNotificationsSetIndicator(),
                     data);
         }
 

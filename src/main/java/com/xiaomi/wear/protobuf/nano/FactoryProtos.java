@@ -474,7 +474,7 @@ public interface FactoryProtos {
      * partial message.
      */
     public static Factory parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (Factory)MessageNano.mergeFrom(new Factory(), data);
+      return MessageNano.mergeFrom(new Factory(), data);
     }
 
     /**
@@ -593,7 +593,7 @@ public interface FactoryProtos {
       }
 
       public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (List)MessageNano.mergeFrom(new List(), data);
+        return MessageNano.mergeFrom(new List(), data);
       }
 
       public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -662,7 +662,7 @@ public interface FactoryProtos {
     }
 
     public static NfcInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (NfcInfo)MessageNano.mergeFrom(new NfcInfo(), data);
+      return MessageNano.mergeFrom(new NfcInfo(), data);
     }
 
     public static NfcInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -742,7 +742,7 @@ public interface FactoryProtos {
     }
 
     public static FileInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (FileInfo)MessageNano.mergeFrom(new FileInfo(), data);
+      return MessageNano.mergeFrom(new FileInfo(), data);
     }
 
     public static FileInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -820,7 +820,7 @@ public interface FactoryProtos {
     }
 
     public static PreviewImageRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (PreviewImageRequest)MessageNano.mergeFrom(new PreviewImageRequest(), data);
+      return MessageNano.mergeFrom(new PreviewImageRequest(), data);
     }
 
     public static PreviewImageRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -940,7 +940,7 @@ public interface FactoryProtos {
     }
 
     public static PreviewImageResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (PreviewImageResponse)MessageNano.mergeFrom(new PreviewImageResponse(), data);
+      return MessageNano.mergeFrom(new PreviewImageResponse(), data);
     }
 
     public static PreviewImageResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1091,7 +1091,7 @@ public interface FactoryProtos {
       }
 
       public static MetaInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (MetaInfo)MessageNano.mergeFrom(new MetaInfo(), data);
+        return MessageNano.mergeFrom(new MetaInfo(), data);
       }
 
       public static MetaInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1198,7 +1198,7 @@ public interface FactoryProtos {
         }
 
         public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-          return (List)MessageNano.mergeFrom(new List(), data);
+          return MessageNano.mergeFrom(new List(), data);
         }
 
         public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1266,7 +1266,7 @@ public interface FactoryProtos {
       }
 
       public static Sensor parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return (Sensor)MessageNano.mergeFrom(new Sensor(), data);
+        return MessageNano.mergeFrom(new Sensor(), data);
       }
 
       public static Sensor parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1408,7 +1408,7 @@ public interface FactoryProtos {
     }
 
     public static SensorCaptureRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (SensorCaptureRequest)MessageNano.mergeFrom(new SensorCaptureRequest(), data);
+      return MessageNano.mergeFrom(new SensorCaptureRequest(), data);
     }
 
     public static SensorCaptureRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1485,7 +1485,7 @@ public interface FactoryProtos {
     }
 
     public static SensorCaptureResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (SensorCaptureResponse)MessageNano.mergeFrom(new SensorCaptureResponse(), data);
+      return MessageNano.mergeFrom(new SensorCaptureResponse(), data);
     }
 
     public static SensorCaptureResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1558,7 +1558,7 @@ public interface FactoryProtos {
     }
 
     public static SensorConfirmRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (SensorConfirmRequest)MessageNano.mergeFrom(new SensorConfirmRequest(), data);
+      return MessageNano.mergeFrom(new SensorConfirmRequest(), data);
     }
 
     public static SensorConfirmRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1624,7 +1624,7 @@ public interface FactoryProtos {
     }
 
     public static SensorConfirmResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-      return (SensorConfirmResponse)MessageNano.mergeFrom(new SensorConfirmResponse(), data);
+      return MessageNano.mergeFrom(new SensorConfirmResponse(), data);
     }
 
     public static SensorConfirmResponse parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -222,7 +222,7 @@ public interface GnssProtos {
          * InvalidProtocolBufferNanoException.
          */
         public static Gnss parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (Gnss) MessageNano.mergeFrom(new Gnss(), data);
+            return MessageNano.mergeFrom(new Gnss(), data);
         }
 
         public static Gnss parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -344,7 +344,7 @@ public interface GnssProtos {
         }
 
         public static Data parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (Data) MessageNano.mergeFrom(new Data(), data);
+            return MessageNano.mergeFrom(new Data(), data);
         }
 
         public static Data parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -435,7 +435,7 @@ public interface GnssProtos {
         }
 
         public static GpsInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (GpsInfo) MessageNano.mergeFrom(new GpsInfo(), data);
+            return MessageNano.mergeFrom(new GpsInfo(), data);
         }
 
         public static GpsInfo parseFrom(CodedInputByteBufferNano input) throws IOException {

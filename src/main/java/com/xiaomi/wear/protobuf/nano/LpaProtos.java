@@ -117,7 +117,7 @@ public interface LpaProtos {
         }
 
         public static Lpa parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (Lpa) MessageNano.mergeFrom(new Lpa(), data);
+            return MessageNano.mergeFrom(new Lpa(), data);
         }
 
         public static Lpa parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -406,7 +406,7 @@ public interface Nanopb {
          * default.
          */
         public static NanoPBOptions parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (NanoPBOptions) MessageNano.mergeFrom(new NanoPBOptions(), data);
+            return MessageNano.mergeFrom(new NanoPBOptions(), data);
         }
 
         /**

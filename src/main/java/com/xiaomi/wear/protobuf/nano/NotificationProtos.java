@@ -781,7 +781,7 @@ public interface NotificationProtos {
          * fresh message, so no earlier state leaks in.
          */
         public static Notification parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (Notification) MessageNano.mergeFrom(new Notification(), data);
+            return MessageNano.mergeFrom(new Notification(), data);
         }
 
         /**
@@ -1011,7 +1011,7 @@ public interface NotificationProtos {
         }
 
         public static NotifyData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (NotifyData) MessageNano.mergeFrom(new NotifyData(), data);
+            return MessageNano.mergeFrom(new NotifyData(), data);
         }
 
         public static NotifyData parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1127,7 +1127,7 @@ public interface NotificationProtos {
             }
 
             public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1244,7 +1244,7 @@ public interface NotificationProtos {
         }
 
         public static NotifyId parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (NotifyId) MessageNano.mergeFrom(new NotifyId(), data);
+            return MessageNano.mergeFrom(new NotifyId(), data);
         }
 
         public static NotifyId parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1351,7 +1351,7 @@ public interface NotificationProtos {
             }
 
             public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1508,7 +1508,7 @@ public interface NotificationProtos {
         }
 
         public static ReplyMsg parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ReplyMsg) MessageNano.mergeFrom(new ReplyMsg(), data);
+            return MessageNano.mergeFrom(new ReplyMsg(), data);
         }
 
         public static ReplyMsg parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1666,7 +1666,7 @@ public interface NotificationProtos {
             }
 
             public static Removal parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Removal) MessageNano.mergeFrom(new Removal(), data);
+                return MessageNano.mergeFrom(new Removal(), data);
             }
 
             public static Removal parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1872,7 +1872,7 @@ public interface NotificationProtos {
         }
 
         public static ReplyRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (ReplyRequest) MessageNano.mergeFrom(new ReplyRequest(), data);
+            return MessageNano.mergeFrom(new ReplyRequest(), data);
         }
 
         public static ReplyRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1932,7 +1932,7 @@ public interface NotificationProtos {
         }
 
         public static PrepareAppIcon parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (PrepareAppIcon) MessageNano.mergeFrom(new PrepareAppIcon(), data);
+            return MessageNano.mergeFrom(new PrepareAppIcon(), data);
         }
 
         public static PrepareAppIcon parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2020,7 +2020,7 @@ public interface NotificationProtos {
             }
 
             public static Request parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Request) MessageNano.mergeFrom(new Request(), data);
+                return MessageNano.mergeFrom(new Request(), data);
             }
 
             public static Request parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2179,7 +2179,7 @@ public interface NotificationProtos {
             }
 
             public static Response parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Response) MessageNano.mergeFrom(new Response(), data);
+                return MessageNano.mergeFrom(new Response(), data);
             }
 
             public static Response parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2255,7 +2255,7 @@ public interface NotificationProtos {
         }
 
         public static AppIconApply parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (AppIconApply) MessageNano.mergeFrom(new AppIconApply(), data);
+            return MessageNano.mergeFrom(new AppIconApply(), data);
         }
 
         public static AppIconApply parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2439,7 +2439,7 @@ public interface NotificationProtos {
         }
 
         public static AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (AppInfo) MessageNano.mergeFrom(new AppInfo(), data);
+            return MessageNano.mergeFrom(new AppInfo(), data);
         }
 
         public static AppInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2549,7 +2549,7 @@ public interface NotificationProtos {
             }
 
             public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(CodedInputByteBufferNano input) throws IOException {

@@ -801,7 +801,7 @@ public interface ThirdpartyAppProtos {
          */
         public static ThirdpartyApp parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (ThirdpartyApp) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new ThirdpartyApp(), data);
         }
 
@@ -935,7 +935,7 @@ public interface ThirdpartyAppProtos {
 
             public static List parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new List(), data);
             }
 
@@ -1059,7 +1059,7 @@ public interface ThirdpartyAppProtos {
 
         public static AppItem parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AppItem) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new AppItem(), data);
         }
 
@@ -1166,7 +1166,7 @@ public interface ThirdpartyAppProtos {
             public static Request parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
                 return
-                        (Request) MessageNano.mergeFrom(
+                        MessageNano.mergeFrom(
                                 new Request(), data);
             }
 
@@ -1283,7 +1283,7 @@ public interface ThirdpartyAppProtos {
 
             public static Response parseFrom(
                     byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Response) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new Response(), data);
             }
 
@@ -1478,7 +1478,7 @@ public interface ThirdpartyAppProtos {
 
             public static Result parseFrom(
                     byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Result) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new Result(), data);
             }
 
@@ -1538,7 +1538,7 @@ public interface ThirdpartyAppProtos {
 
         public static AppInstaller parseFrom(byte[] data)
                 throws InvalidProtocolBufferNanoException {
-            return (AppInstaller) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new AppInstaller(), data);
         }
 
@@ -1631,7 +1631,7 @@ public interface ThirdpartyAppProtos {
 
         public static BasicInfo parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BasicInfo) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new BasicInfo(), data);
         }
 
@@ -1734,7 +1734,7 @@ public interface ThirdpartyAppProtos {
 
         public static LaunchInfo parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (LaunchInfo) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new LaunchInfo(), data);
         }
 
@@ -1863,7 +1863,7 @@ public interface ThirdpartyAppProtos {
             public static List parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
                 return
-                        (List) MessageNano.mergeFrom(
+                        MessageNano.mergeFrom(
                                 new List(), data);
             }
 
@@ -2091,7 +2091,7 @@ public interface ThirdpartyAppProtos {
 
         public static PermissionInfo parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (PermissionInfo) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new PermissionInfo(), data);
         }
 
@@ -2202,7 +2202,7 @@ public interface ThirdpartyAppProtos {
 
         public static PhoneAppStatus parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (PhoneAppStatus) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new PhoneAppStatus(), data);
         }
 
@@ -2299,7 +2299,7 @@ public interface ThirdpartyAppProtos {
 
         public static MessageContent parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (MessageContent) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new MessageContent(), data);
         }
 
@@ -2361,7 +2361,7 @@ public interface ThirdpartyAppProtos {
 
             public static Request parseFrom(byte[] data)
                     throws InvalidProtocolBufferNanoException {
-                return (Request) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new Request(), data);
             }
 
@@ -2483,7 +2483,7 @@ public interface ThirdpartyAppProtos {
 
             public static Response parseFrom(
                     byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Response) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new Response(), data);
             }
 
@@ -2536,7 +2536,7 @@ public interface ThirdpartyAppProtos {
 
         public static WechatLicense parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (WechatLicense) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new WechatLicense(), data);
         }
 
@@ -2632,7 +2632,7 @@ public interface ThirdpartyAppProtos {
 
                 public static Request parseFrom(byte[] data)
                         throws InvalidProtocolBufferNanoException {
-                    return (Request) MessageNano.mergeFrom(
+                    return MessageNano.mergeFrom(
                             new Request(), data);
                 }
 
@@ -2751,7 +2751,7 @@ public interface ThirdpartyAppProtos {
 
                 public static List parseFrom(
                         byte[] data) throws InvalidProtocolBufferNanoException {
-                    return (List) MessageNano.mergeFrom(
+                    return MessageNano.mergeFrom(
                             new List(), data);
                 }
 
@@ -2840,7 +2840,7 @@ public interface ThirdpartyAppProtos {
 
                 public static Executor parseFrom(
                         byte[] data) throws InvalidProtocolBufferNanoException {
-                    return (Executor) MessageNano.mergeFrom(
+                    return MessageNano.mergeFrom(
                             new Executor(), data);
                 }
 
@@ -2919,7 +2919,7 @@ public interface ThirdpartyAppProtos {
 
                 public static Result parseFrom(
                         byte[] data) throws InvalidProtocolBufferNanoException {
-                    return (Result) MessageNano.mergeFrom(
+                    return MessageNano.mergeFrom(
                             new Result(), data);
                 }
 
@@ -3014,7 +3014,7 @@ public interface ThirdpartyAppProtos {
             public static Scene parseFrom(
                     byte[] data) throws InvalidProtocolBufferNanoException {
 
-                return (Scene) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new Scene(), data);
             }
 
@@ -3071,7 +3071,7 @@ public interface ThirdpartyAppProtos {
 
             public static Request parseFrom(
                     byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Request) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new Request(), data);
             }
 
@@ -3179,7 +3179,7 @@ public interface ThirdpartyAppProtos {
 
             public static List parseFrom(
                     byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(
+                return MessageNano.mergeFrom(
                         new List(), data);
             }
 
@@ -3264,7 +3264,7 @@ public interface ThirdpartyAppProtos {
 
         public static MiHome parseFrom(
                 byte[] data) throws InvalidProtocolBufferNanoException {
-            return (MiHome) MessageNano.mergeFrom(
+            return MessageNano.mergeFrom(
                     new MiHome(), data);
         }
 

@@ -604,7 +604,7 @@ public interface WatchFaceProtos {
          * InvalidProtocolBufferNanoException.
          */
         public static WatchFace parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (WatchFace) MessageNano.mergeFrom(new WatchFace(), data);
+            return MessageNano.mergeFrom(new WatchFace(), data);
         }
 
         /**
@@ -690,7 +690,7 @@ public interface WatchFaceProtos {
         }
 
         public static WatchFaceSlot parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (WatchFaceSlot) MessageNano.mergeFrom(new WatchFaceSlot(), data);
+            return MessageNano.mergeFrom(new WatchFaceSlot(), data);
         }
 
         public static WatchFaceSlot parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -770,7 +770,7 @@ public interface WatchFaceProtos {
             }
 
             public static Item parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (Item) MessageNano.mergeFrom(new Item(), data);
+                return MessageNano.mergeFrom(new Item(), data);
             }
 
             public static Item parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1012,7 +1012,7 @@ public interface WatchFaceProtos {
             }
 
             public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1440,7 +1440,7 @@ public interface WatchFaceProtos {
         }
 
         public static WatchFaceItem parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (WatchFaceItem) MessageNano.mergeFrom(new WatchFaceItem(), data);
+            return MessageNano.mergeFrom(new WatchFaceItem(), data);
         }
 
         public static WatchFaceItem parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1544,7 +1544,7 @@ public interface WatchFaceProtos {
             }
 
             public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1617,7 +1617,7 @@ public interface WatchFaceProtos {
         }
 
         public static WatchFaceInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (WatchFaceInfo) MessageNano.mergeFrom(new WatchFaceInfo(), data);
+            return MessageNano.mergeFrom(new WatchFaceInfo(), data);
         }
 
         public static WatchFaceInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1716,7 +1716,7 @@ public interface WatchFaceProtos {
             }
 
             public static List parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-                return (List) MessageNano.mergeFrom(new List(), data);
+                return MessageNano.mergeFrom(new List(), data);
             }
 
             public static List parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1828,7 +1828,7 @@ public interface WatchFaceProtos {
         }
 
         public static PrepareInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (PrepareInfo) MessageNano.mergeFrom(new PrepareInfo(), data);
+            return MessageNano.mergeFrom(new PrepareInfo(), data);
         }
 
         public static PrepareInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -1948,7 +1948,7 @@ public interface WatchFaceProtos {
         }
 
         public static PrepareReply parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (PrepareReply) MessageNano.mergeFrom(new PrepareReply(), data);
+            return MessageNano.mergeFrom(new PrepareReply(), data);
         }
 
         public static PrepareReply parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2083,7 +2083,7 @@ public interface WatchFaceProtos {
         }
 
         public static InstallResult parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (InstallResult) MessageNano.mergeFrom(new InstallResult(), data);
+            return MessageNano.mergeFrom(new InstallResult(), data);
         }
 
         public static InstallResult parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2552,7 +2552,7 @@ public interface WatchFaceProtos {
         }
 
         public static EditRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (EditRequest) MessageNano.mergeFrom(new EditRequest(), data);
+            return MessageNano.mergeFrom(new EditRequest(), data);
         }
 
         public static EditRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2677,7 +2677,7 @@ public interface WatchFaceProtos {
         }
 
         public static EditResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (EditResponse) MessageNano.mergeFrom(new EditResponse(), data);
+            return MessageNano.mergeFrom(new EditResponse(), data);
         }
 
         public static EditResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
@@ -2792,7 +2792,7 @@ public interface WatchFaceProtos {
         }
 
         public static BgImageResult parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-            return (BgImageResult) MessageNano.mergeFrom(new BgImageResult(), data);
+            return MessageNano.mergeFrom(new BgImageResult(), data);
         }
 
         public static BgImageResult parseFrom(CodedInputByteBufferNano input) throws IOException {
