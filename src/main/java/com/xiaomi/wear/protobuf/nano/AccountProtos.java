@@ -1946,11 +1946,8 @@ public interface AccountProtos {
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, this.userId);
-                CompanionDevice companionDevice2 = this.companionDevice;
-                // The field is read once into a local so that the null test and the write see the
-                // same reference.
-                if (companionDevice2 != null) {
-                    output.writeMessage(2, companionDevice2);
+                if (this.companionDevice != null) {
+                    output.writeMessage(2, this.companionDevice);
                 }
                 super.writeTo(output);
             }
@@ -1958,9 +1955,8 @@ public interface AccountProtos {
             protected int computeSerializedSize() {
                 // userId always counts, and companionDevice only when non-null, matching writeTo.
                 int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.userId);
-                CompanionDevice companionDevice2 = this.companionDevice;
-                if (companionDevice2 != null) {
-                    return size + CodedOutputByteBufferNano.computeMessageSize(2, companionDevice2);
+                if (this.companionDevice != null) {
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.companionDevice);
                 }
                 return size;
             }
@@ -2302,18 +2298,16 @@ public interface AccountProtos {
 
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 output.writeString(1, this.userId);
-                CompanionDevice companionDevice2 = this.companionDevice;
-                if (companionDevice2 != null) {
-                    output.writeMessage(2, companionDevice2);
+                if (this.companionDevice != null) {
+                    output.writeMessage(2, this.companionDevice);
                 }
                 super.writeTo(output);
             }
 
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.userId);
-                CompanionDevice companionDevice2 = this.companionDevice;
-                if (companionDevice2 != null) {
-                    return size + CodedOutputByteBufferNano.computeMessageSize(2, companionDevice2);
+                if (this.companionDevice != null) {
+                    return size + CodedOutputByteBufferNano.computeMessageSize(2, this.companionDevice);
                 }
                 return size;
             }
@@ -2510,11 +2504,10 @@ public interface AccountProtos {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             output.writeString(1, this.userId);
             output.writeString(2, this.token);
-            CompanionDevice companionDevice2 = this.companionDevice;
             // A null companionDevice leaves field 3 out entirely. The size computation below makes
             // the same check, so the two stay in step.
-            if (companionDevice2 != null) {
-                output.writeMessage(3, companionDevice2);
+            if (this.companionDevice != null) {
+                output.writeMessage(3, this.companionDevice);
             }
             super.writeTo(output);
         }
@@ -2522,9 +2515,8 @@ public interface AccountProtos {
         protected int computeSerializedSize() {
             // userId and token always count; companionDevice adds to the size only when non-null.
             int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeStringSize(1, this.userId) + CodedOutputByteBufferNano.computeStringSize(2, this.token);
-            CompanionDevice companionDevice2 = this.companionDevice;
-            if (companionDevice2 != null) {
-                return size + CodedOutputByteBufferNano.computeMessageSize(3, companionDevice2);
+            if (this.companionDevice != null) {
+                return size + CodedOutputByteBufferNano.computeMessageSize(3, this.companionDevice);
             }
             return size;
         }

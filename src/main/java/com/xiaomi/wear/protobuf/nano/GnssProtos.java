@@ -45,14 +45,12 @@ public interface GnssProtos {
          * the same instance.
          */
         public static Gnss[] emptyArray() {
-            Gnss[] gnssArr;
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Gnss[0];
                 }
-                gnssArr = _emptyArray;
+                return _emptyArray;
             }
-            return gnssArr;
         }
 
         public static final int DAYS_FIELD_NUMBER = 1;
@@ -245,14 +243,12 @@ public interface GnssProtos {
         public int type;
 
         public static Data[] emptyArray() {
-            Data[] dataArr;
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Data[0];
                 }
-                dataArr = _emptyArray;
+                return _emptyArray;
             }
-            return dataArr;
         }
 
         public Data() {
@@ -276,17 +272,14 @@ public interface GnssProtos {
             // expectedSliceLength are skipped when 0 or false.
             output.writeInt32(1, this.type);
             output.writeString(2, this.source);
-            int days = this.days;
-            if (days != 0) {
-                output.writeUInt32(3, days);
+            if (this.days != 0) {
+                output.writeUInt32(3, this.days);
             }
-            boolean needGpsInfo = this.needGpsInfo;
-            if (needGpsInfo) {
-                output.writeBool(4, needGpsInfo);
+            if (this.needGpsInfo) {
+                output.writeBool(4, this.needGpsInfo);
             }
-            int expectedSliceLength = this.expectedSliceLength;
-            if (expectedSliceLength != 0) {
-                output.writeUInt32(5, expectedSliceLength);
+            if (this.expectedSliceLength != 0) {
+                output.writeUInt32(5, this.expectedSliceLength);
             }
             super.writeTo(output);
         }
@@ -296,17 +289,14 @@ public interface GnssProtos {
             // Mirrors writeTo: type and source are always counted, and the rest only when
             // non-zero.
             int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.type) + CodedOutputByteBufferNano.computeStringSize(2, this.source);
-            int days = this.days;
-            if (days != 0) {
-                size += CodedOutputByteBufferNano.computeUInt32Size(3, days);
+            if (this.days != 0) {
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.days);
             }
-            boolean needGpsInfo = this.needGpsInfo;
-            if (needGpsInfo) {
-                size += CodedOutputByteBufferNano.computeBoolSize(4, needGpsInfo);
+            if (this.needGpsInfo) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.needGpsInfo);
             }
-            int expectedSliceLength = this.expectedSliceLength;
-            if (expectedSliceLength != 0) {
-                return size + CodedOutputByteBufferNano.computeUInt32Size(5, expectedSliceLength);
+            if (this.expectedSliceLength != 0) {
+                return size + CodedOutputByteBufferNano.computeUInt32Size(5, this.expectedSliceLength);
             }
             return size;
         }
@@ -364,14 +354,12 @@ public interface GnssProtos {
         public int timestamp;
 
         public static GpsInfo[] emptyArray() {
-            GpsInfo[] gpsInfoArr;
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new GpsInfo[0];
                 }
-                gpsInfoArr = _emptyArray;
+                return _emptyArray;
             }
-            return gpsInfoArr;
         }
 
         public GpsInfo() {

@@ -31,14 +31,12 @@ public interface LpaProtos {
         }
 
         public static Lpa[] emptyArray() {
-            Lpa[] lpaArr;
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Lpa[0];
                 }
-                lpaArr = _emptyArray;
+                return _emptyArray;
             }
-            return lpaArr;
         }
 
         public static final int DATA_FIELD_NUMBER = 1;

@@ -643,8 +643,7 @@ public interface ThirdpartyAppProtos {
                         // caller passed to a setter. A different kind discards the old payload and
                         // starts from a fresh message.
                         if (this.payloadCase_ != 1) {
-                            AppItem.List localList = new AppItem.List();
-                            this.payload_ = localList;
+                            this.payload_ = new AppItem.List();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         // The case is recorded only after the body has been read; every case below
@@ -653,112 +652,98 @@ public interface ThirdpartyAppProtos {
                         break;
                     case 18:
                         if (this.payloadCase_ != 2) {
-                            AppInstaller.Request localRequest = new AppInstaller.Request();
-                            this.payload_ = localRequest;
+                            this.payload_ = new AppInstaller.Request();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 2;
                         break;
                     case 26:
                         if (this.payloadCase_ != 3) {
-                            AppInstaller.Response localResponse = new AppInstaller.Response();
-                            this.payload_ = localResponse;
+                            this.payload_ = new AppInstaller.Response();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 3;
                         break;
                     case 34:
                         if (this.payloadCase_ != 4) {
-                            AppInstaller.Result localResult = new AppInstaller.Result();
-                            this.payload_ = localResult;
+                            this.payload_ = new AppInstaller.Result();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 4;
                         break;
                     case 42:
                         if (this.payloadCase_ != 5) {
-                            BasicInfo localBasicInfo = new BasicInfo();
-                            this.payload_ = localBasicInfo;
+                            this.payload_ = new BasicInfo();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 5;
                         break;
                     case 50:
                         if (this.payloadCase_ != 6) {
-                            LaunchInfo localLaunchInfo = new LaunchInfo();
-                            this.payload_ = localLaunchInfo;
+                            this.payload_ = new LaunchInfo();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 6;
                         break;
                     case 58:
                         if (this.payloadCase_ != 7) {
-                            PermissionInfo.List localList = new PermissionInfo.List();
-                            this.payload_ = localList;
+                            this.payload_ = new PermissionInfo.List();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 7;
                         break;
                     case 66:
                         if (this.payloadCase_ != 8) {
-                            PhoneAppStatus localPhoneAppStatus = new PhoneAppStatus();
-                            this.payload_ = localPhoneAppStatus;
+                            this.payload_ = new PhoneAppStatus();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 8;
                         break;
                     case 74:
                         if (this.payloadCase_ != 9) {
-                            MessageContent localMessageContent = new MessageContent();
-                            this.payload_ = localMessageContent;
+                            this.payload_ = new MessageContent();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 9;
                         break;
                     case 82:
                         if (this.payloadCase_ != 10) {
-                            WechatLicense.Request localRequest = new WechatLicense.Request();
-                            this.payload_ = localRequest;
+                            this.payload_ = new WechatLicense.Request();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 10;
                         break;
                     case 90:
                         if (this.payloadCase_ != 11) {
-                            WechatLicense.Response localResponse = new WechatLicense.Response();
-                            this.payload_ = localResponse;
+                            this.payload_ = new WechatLicense.Response();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 11;
                         break;
                     case 98:
                         if (this.payloadCase_ != 12) {
-                            MiHome.Request localRequest = new MiHome.Request();
-                            this.payload_ = localRequest;
+                            this.payload_ = new MiHome.Request();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 12;
                         break;
                     case 106:
                         if (this.payloadCase_ != 13) {
-                            MiHome.List localList = new MiHome.List();
-                            this.payload_ = localList;
+                            this.payload_ = new MiHome.List();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 13;
                         break;
                     case 114:
                         if (this.payloadCase_ != 14) {
-                            MiHome.Scene.Request localRequest = new MiHome.Scene.Request();
-                            this.payload_ = localRequest;
+                            this.payload_ = new MiHome.Scene.Request();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 14;
                         break;
                     case 122:
                         if (this.payloadCase_ != 15) {
-                            MiHome.Scene.List localList = new MiHome.Scene.List();
-                            this.payload_ = localList;
+                            this.payload_ = new MiHome.Scene.List();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 15;
@@ -767,16 +752,14 @@ public interface ThirdpartyAppProtos {
                     // bytes as varints.
                     case 130:
                         if (this.payloadCase_ != 16) {
-                            MiHome.Scene.Executor localExecutor = new MiHome.Scene.Executor();
-                            this.payload_ = localExecutor;
+                            this.payload_ = new MiHome.Scene.Executor();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 16;
                         break;
                     case 138:
                         if (this.payloadCase_ != 17) {
-                            MiHome.Scene.Result localResult = new MiHome.Scene.Result();
-                            this.payload_ = localResult;
+                            this.payload_ = new MiHome.Scene.Result();
                         }
                         input.readMessage((MessageNano) this.payload_);
                         this.payloadCase_ = 17;
@@ -1452,16 +1435,14 @@ public interface ThirdpartyAppProtos {
                             break;
                         // A string always replaces the payload, dropping any AppItem held before.
                         case 18:
-                            String result = input.readString();
-                            this.payload_ = result;
+                            this.payload_ = input.readString();
                             this.payloadCase_ = 2;
                             break;
                         case 26:
                             // An AppItem that arrives while case 3 is already set merges into the
                             // existing one.
                             if (this.payloadCase_ != 3) {
-                                AppItem localAppItem = new AppItem();
-                                this.payload_ = localAppItem;
+                                this.payload_ = new AppItem();
                             }
                             input.readMessage((MessageNano) this.payload_);
                             this.payloadCase_ = 3;
@@ -1712,8 +1693,7 @@ public interface ThirdpartyAppProtos {
                         // replacing it. PermissionInfo, PhoneAppStatus and MessageContent do the
                         // same.
                         if (this.basicInfo == null) {
-                            BasicInfo localBasicInfo = new BasicInfo();
-                            this.basicInfo = localBasicInfo;
+                            this.basicInfo = new BasicInfo();
                         }
                         input.readMessage(this.basicInfo);
                         break;
@@ -1953,8 +1933,7 @@ public interface ThirdpartyAppProtos {
                 switch (tag) {
                     case 10:
                         if (this.basicInfo == null) {
-                            BasicInfo localBasicInfo = new BasicInfo();
-                            this.basicInfo = localBasicInfo;
+                            this.basicInfo = new BasicInfo();
                         }
                         input.readMessage(this.basicInfo);
                         break;
@@ -2172,8 +2151,7 @@ public interface ThirdpartyAppProtos {
                 switch (tag) {
                     case 10:
                         if (this.basicInfo == null) {
-                            BasicInfo localBasicInfo = new BasicInfo();
-                            this.basicInfo = localBasicInfo;
+                            this.basicInfo = new BasicInfo();
                         }
                         input.readMessage(this.basicInfo);
                         break;
@@ -2277,8 +2255,7 @@ public interface ThirdpartyAppProtos {
                 switch (tag) {
                     case 10:
                         if (this.basicInfo == null) {
-                            BasicInfo localBasicInfo = new BasicInfo();
-                            this.basicInfo = localBasicInfo;
+                            this.basicInfo = new BasicInfo();
                         }
                         input.readMessage(this.basicInfo);
                         break;
