@@ -1596,12 +1596,12 @@ public interface AccountProtos {
                 } else if (tag == 34) {
                     this.model = input.readString();
                 } else if (tag == 40) {
-                    int value2 = input.readInt32();
+                    int oobMode = input.readInt32();
                     // Only 0 to 3 are kept. This is the same range as the interface constants
                     // NO_OOB through BUTTON_CONFIRM. An out-of-range value is read and discarded,
                     // leaving oobMode unchanged.
-                    if (value2 == 0 || value2 == 1 || value2 == 2 || value2 == 3) {
-                        this.oobMode = value2;
+                    if (oobMode == 0 || oobMode == 1 || oobMode == 2 || oobMode == 3) {
+                        this.oobMode = oobMode;
                     }
                 } else if (tag == 50) {
                     // An empty deviceRandom read here is later left out by writeTo, so an explicit

@@ -312,14 +312,14 @@ public interface Nanopb {
                         break;
                     // Only the IS_ bit widths are accepted. Any other width is ignored.
                     case 56:
-                        int value2 = input.readInt32();
-                        switch (value2) {
+                        int intSize = input.readInt32();
+                        switch (intSize) {
                             case 0:
                             case 8:
                             case 16:
                             case 32:
                             case 64:
-                                this.intSize = value2;
+                                this.intSize = intSize;
                                 break;
                             default:
                                 break;
@@ -356,12 +356,12 @@ public interface Nanopb {
                         break;
                     // Only the M_ constants 0 to 2 are accepted.
                     case 136:
-                        int value3 = input.readInt32();
-                        switch (value3) {
+                        int mangleNames = input.readInt32();
+                        switch (mangleNames) {
                             case 0:
                             case 1:
                             case 2:
-                                this.mangleNames = value3;
+                                this.mangleNames = mangleNames;
                                 break;
                             default:
                                 break;
@@ -375,14 +375,14 @@ public interface Nanopb {
                         break;
                     // Only the DS_ sizes 0, 1, 2, 4 and 8 are accepted.
                     case 160:
-                        int value4 = input.readInt32();
-                        switch (value4) {
+                        int descriptorsize = input.readInt32();
+                        switch (descriptorsize) {
                             case 0:
                             case 1:
                             case 2:
                             case 4:
                             case 8:
-                                this.descriptorsize = value4;
+                                this.descriptorsize = descriptorsize;
                                 break;
                             default:
                                 break;

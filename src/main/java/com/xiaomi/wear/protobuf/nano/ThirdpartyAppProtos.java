@@ -1964,7 +1964,7 @@ public interface ThirdpartyAppProtos {
                                 case 3:
                                 case 4:
                                 case 5:
-                                    tempArray[(index++)] = value;
+                                    tempArray[index++] = value;
                                 case 0:
                                 default:
                             }
@@ -1993,18 +1993,18 @@ public interface ThirdpartyAppProtos {
                         break;
                     case 18:
                         // Packed encoding: count the valid values first, then read them
-                        int limit = input.readRawVarint32();
+                        int length = input.readRawVarint32();
                         // The varint just read is the byte length of the packed run. pushLimit
                         // confines every read to that run and returns the previous limit, and
                         // popLimit below restores it on every path through this case.
-                        int newSize = input.pushLimit(limit);
-                        int oldSize = 0;
+                        int limit = input.pushLimit(length);
+                        int validCount = 0;
 
                         // This marks where the run starts, so the second pass can read the same
                         // bytes again after counting.
-                        int oldStart = input.getPosition();
+                        int startPos = input.getPosition();
                         // The first pass only counts values 1 to 5. A run holding nothing but 0s
-                        // or other numbers reads through to the limit and leaves oldSize at 0.
+                        // or other numbers reads through to the limit and leaves validCount at 0.
                         // Then nothing is allocated, yet the bytes are still consumed.
                         while (input.getBytesUntilLimit() > 0) {
                             switch (input.readInt32()) {
@@ -2013,22 +2013,22 @@ public interface ThirdpartyAppProtos {
                                 case 3:
                                 case 4:
                                 case 5:
-                                    oldSize++;
+                                    validCount++;
                                 case 0:
                             }
 
 
                         }
-                        // Example: existing grants [1] and a packed run 2, 9, 5 give oldSize 2 and
-                        // a new array of 3 holding 1, 2, 5. Rejected numbers are dropped here, not
-                        // stored as unknown fields.
-                        if (oldSize != 0) {
+                        // Example: existing grants [1] and a packed run 2, 9, 5 give validCount 2
+                        // and a new array of 3 holding 1, 2, 5. Rejected numbers are dropped here,
+                        // not stored as unknown fields.
+                        if (validCount != 0) {
                             // Rewinding only works within the current buffer and limit, which is
                             // why the count and the copy happen inside the same pushLimit window.
-                            input.rewindToPosition(oldStart);
+                            input.rewindToPosition(startPos);
                             int i =
                                     this.grantPermissions == null ? 0 : this.grantPermissions.length;
-                            int[] newArray = new int[i + oldSize];
+                            int[] newArray = new int[i + validCount];
                             if (i != 0) {
                                 System.arraycopy(this.grantPermissions, 0, newArray, 0, i);
                             }
@@ -2043,7 +2043,7 @@ public interface ThirdpartyAppProtos {
                                     case 3:
                                     case 4:
                                     case 5:
-                                        newArray[(i++)] = value;
+                                        newArray[i++] = value;
                                     case 0:
                                         break;
                                 }
@@ -2053,7 +2053,7 @@ public interface ThirdpartyAppProtos {
                         }
                         // Restoring the outer limit lets the enclosing message carry on past this
                         // run.
-                        input.popLimit(newSize);
+                        input.popLimit(limit);
                         break;
 
                     default:
