@@ -1528,11 +1528,11 @@ public interface AccountProtos {
         public BindInfoV2 clear() {
             // verifyMode defaults to 1 rather than 0, because mergeFrom treats only 1 and 2 as
             // valid. oobMode defaults to 0, which is inside its accepted range 0 to 3.
-            this.verifyMode = 1;
+            this.verifyMode = SERVER_PSK;
             this.serialNumber = "";
             this.mac = "";
             this.model = "";
-            this.oobMode = 0;
+            this.oobMode = NO_OOB;
             this.deviceRandom = WireFormatNano.EMPTY_BYTES;
             this.did = "";
             this.unknownFieldData = null;
@@ -1586,7 +1586,7 @@ public interface AccountProtos {
                     // previous value (1 after clear). So a message carrying verifyMode 5
                     // re-serializes with 1.
                     int value = input.readInt32();
-                    if (value == 1 || value == 2) {
+                    if (value == SERVER_PSK || value == APP_LOCAL) {
                         this.verifyMode = value;
                     }
                 } else if (tag == 18) {
@@ -1600,7 +1600,7 @@ public interface AccountProtos {
                     // Only 0 to 3 are kept. This is the same range as the interface constants
                     // NO_OOB through BUTTON_CONFIRM. An out-of-range value is read and discarded,
                     // leaving oobMode unchanged.
-                    if (oobMode == 0 || oobMode == 1 || oobMode == 2 || oobMode == 3) {
+                    if (oobMode == NO_OOB || oobMode == NUMERIC_COMPARISON || oobMode == DYNAMIC_CODE || oobMode == BUTTON_CONFIRM) {
                         this.oobMode = oobMode;
                     }
                 } else if (tag == 50) {
@@ -2794,7 +2794,7 @@ public interface AccountProtos {
             // The default is 1, not 0. A freshly built or cleared BondReply therefore reads as
             // NOT_SUPPORT. Because writeTo always emits field 1, the default goes on the wire as 2
             // bytes.
-            this.status = 1;
+            this.status = NOT_SUPPORT;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -2825,7 +2825,7 @@ public interface AccountProtos {
                     // Only 1 to 3 (NOT_SUPPORT, BOND_SUCCESS, BOND_FAIL) are kept. A 0 or other
                     // value on the wire is dropped, and status stays at its previous value, which
                     // is 1 after clear.
-                    if (value == 1 || value == 2 || value == 3) {
+                    if (value == NOT_SUPPORT || value == BOND_SUCCESS || value == BOND_FAIL) {
                         this.status = value;
                     }
                 }
@@ -2878,7 +2878,7 @@ public interface AccountProtos {
          * written even at 0.
          */
         public CompanionDevice clear() {
-            this.deviceType = 0;
+            this.deviceType = ANDROID;
             this.systemVersion = 0.0f;
             this.deviceName = "";
             this.region = "";
@@ -2946,7 +2946,7 @@ public interface AccountProtos {
                     int value = input.readInt32();
                     // Only 0 (ANDROID) and 1 (IOS) are kept. Other values are read and discarded,
                     // leaving deviceType as it was (0 after clear).
-                    if (value == 0 || value == 1) {
+                    if (value == ANDROID || value == IOS) {
                         this.deviceType = value;
                     }
                 } else if (tag == 21) {

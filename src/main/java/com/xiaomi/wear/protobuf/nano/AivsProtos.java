@@ -680,10 +680,10 @@ public interface AivsProtos {
 		 * Every payload returns to null, and resultType returns to 0 rather than -1.
 		 */
 		public AivsInstruction clear() {
-			resultType = 0;
+			resultType = START_LISTENING;
 			sessionId = 0;
 			recognizeResult = null;
-			mediaErrortype = 0;
+			mediaErrortype = Media_ERROR_OK;
 			templateToast = null;
 			templateGeneral = null;
 			templateGeneral2 = null;
@@ -770,7 +770,7 @@ public interface AivsProtos {
 			}
 			// This condition is mirrored in computeSerializedSize, and the two must change
 			// together.
-			if (this.mediaErrortype != 0) {
+			if (this.mediaErrortype != Media_ERROR_OK) {
 				output.writeInt32(20, this.mediaErrortype);
 			}
 			if (this.speakerSetmute != null) {
@@ -854,7 +854,7 @@ public interface AivsProtos {
 			if (this.alertsDeliveralertintention != null) {
 				size += CodedOutputByteBufferNano.computeMessageSize(19, this.alertsDeliveralertintention);
 			}
-			if (this.mediaErrortype != 0) {
+			if (this.mediaErrortype != Media_ERROR_OK) {
 				size += CodedOutputByteBufferNano.computeInt32Size(20, this.mediaErrortype);
 			}
 			if (this.speakerSetmute != null) {
@@ -895,49 +895,49 @@ public interface AivsProtos {
 						// previous value, and the value is not kept as unknown data, so it is gone
 						// if the message is written back out.
 						switch (value) {
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 112:
-							case 113:
-							case 80:
-							case 81:
-							case 82:
-							case 83:
-							case 256:
-							case 257:
-							case 258:
-							case 259:
-							case 260:
-							case 261:
-							case 262:
-							case 263:
-							case 264:
-							case 265:
-							case 266:
-							case 267:
-							case 268:
-							case 269:
-							case 270:
-							case 271:
-							case 272:
-							case 273:
-							case 274:
-							case 275:
-							case 276:
-							case 277:
-							case 278:
-							case 279:
-							case 280:
-							case 281:
-							case 282:
-							case 283:
-							case 284:
-							case 285:
-							case 286: {
+							case START_LISTENING:
+							case END_LISTENING:
+							case RECOGNIZE_RESULT:
+							case STOP_CAPTURE:
+							case DIALOG_FINISH:
+							case SYSTEM_TRUNCATIONNOTIFICATION:
+							case AIVS_ERROR_ASR_TIMEOUT:
+							case AIVS_ERROR_TTS_TIMEOUT:
+							case ERROR_NETWORK:
+							case ERROR_AUTH:
+							case ERROR_TOO_MANY_DEVICES:
+							case ERROR_CONTENT_TOO_LONG:
+							case TEMPLATE_TOAST:
+							case TEMPLATE_GENERAL:
+							case TEMPLATE_GENERAL2:
+							case TEMPLATE_WEATHER:
+							case TEMPLATE_PLAYINFO:
+							case TEMPLATE_LISTS:
+							case TEMPLATE_SWITCHPANEL:
+							case ALERTS_SETALERT:
+							case SPEECHSYNTHESIZER_SPEAK:
+							case SPEECHRECOGNIZER_EXPECTSPEECH:
+							case LAUNCHER_LAUNCHAPP:
+							case TEMPLATE_SWITCHPANELLIST:
+							case BRIGHTNESSCONTROLLER_ADJUSTBRIGHTNESS:
+							case SYSTEM_SETPROPERTY:
+							case APPLICATION_OPERATE:
+							case ALERTS_DELIVERALERTINTENTION:
+							case ALERTS_STOPALERT:
+							case PLAYBACKCONTROLLER:
+							case PLAYBACKCONTROLLER_STOP:
+							case PLAYBACKCONTROLLER_PLAY:
+							case PLAYBACKCONTROLLER_PAUSE:
+							case PLAYBACKCONTROLLER_NEXT:
+							case PLAYBACKCONTROLLER_PREV:
+							case PLAYBACKCONTROLLER_CONTINUEPLAYING:
+							case SPEAKER_SETMUTE:
+							case SPEAKER_SETVOLUME:
+							case SPEAKER_AJUSTVOLUME:
+							case TEMPLATE_DEVICELIST:
+							case EXECUTE_DEVICESKILL:
+							case SHOW_CONTACTS:
+							case MAKE_CALL: {
 								this.resultType = value;
 							}
 						}
@@ -1070,17 +1070,17 @@ public interface AivsProtos {
 					case 160: {
 						int value = input.readInt32();
 						switch (value) {
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 6:
-							case 7:
-							case 8:
-							case 9:
-							case 10: {
+							case Media_ERROR_OK:
+							case Media_ERROR_UNSUPPORT_SYSTEM:
+							case Media_ERROR_NO_PERMISSION:
+							case Media_ERROR_NO_MUSIC:
+							case Media_ERROR_ALREADY_PLAYING_ON_PLAY:
+							case Media_ERROR_ALREADY_PAUSED_ON_PAUSE:
+							case Media_ERROR_ALREADY_MAX_ON_RAISE_VOLUME:
+							case Media_ERROR_ALREADY_MIN_ON_LOWER_VOLUME:
+							case Media_ERROR_ALREADY_PAUSED_ON_ADJUST_VOLUME:
+							case Media_ERROR_ALREADY_PAUSED_ON_SET_VOLUME:
+							case Media_ERROR_ALREADY_PAUSED_ON_SET_MUTE: {
 								this.mediaErrortype = value;
 							}
 						}
@@ -1695,7 +1695,7 @@ public interface AivsProtos {
 		public TemplatePlayInfo clear() {
 			items = null;
 			// -1 is the PIT_UNKNOWN value.
-			type = -1;
+			type = PIT_UNKNOWN;
 			skillDescription = "";
 			unknownFieldData = null;
 			cachedSize = -1;
@@ -1749,14 +1749,14 @@ public interface AivsProtos {
 					case 16: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 6: {
+							case PIT_UNKNOWN:
+							case JOKE:
+							case POEM:
+							case MUSIC:
+							case STATION:
+							case VOICE_NEWS:
+							case SOUND:
+							case TRANSLATION: {
 								this.type = value;
 							}
 						}
@@ -1930,7 +1930,7 @@ public interface AivsProtos {
 			skillDescription = "";
 			status = "";
 			// -1 is the SwitchPanelType_UNKNOWN value, and it is never written.
-			type = -1;
+			type = SwitchPanelType_UNKNOWN;
 			unknownFieldData = null;
 			cachedSize = -1;
 			return this;
@@ -1946,7 +1946,7 @@ public interface AivsProtos {
 			if (!this.status.equals("")) {
 				output.writeString(3, this.status);
 			}
-			if (this.type != -1) {
+			if (this.type != SwitchPanelType_UNKNOWN) {
 				output.writeInt32(4, this.type);
 			}
 			super.writeTo(output);
@@ -1962,7 +1962,7 @@ public interface AivsProtos {
 			if (!this.status.equals("")) {
 				size += CodedOutputByteBufferNano.computeStringSize(3, this.status);
 			}
-			if (this.type != -1) {
+			if (this.type != SwitchPanelType_UNKNOWN) {
 				size += CodedOutputByteBufferNano.computeInt32Size(4, this.type);
 			}
 			return size;
@@ -1994,9 +1994,9 @@ public interface AivsProtos {
 					case 32: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1: {
+							case SwitchPanelType_UNKNOWN:
+							case DEFAULT:
+							case COUNTDOWN: {
 								this.type = value;
 							}
 						}
@@ -2055,7 +2055,7 @@ public interface AivsProtos {
 		public TemplateSwitchPanelList clear() {
 			titles = null;
 			skillDescription = "";
-			type = -1;
+			type = SwitchPanelType_UNKNOWN;
 			items = null;
 			unknownFieldData = null;
 			cachedSize = -1;
@@ -2069,7 +2069,7 @@ public interface AivsProtos {
 			}
 			output.writeString(2, this.skillDescription);
 			// Skipped at -1, as in TemplateSwitchPanel.
-			if (this.type != -1) {
+			if (this.type != SwitchPanelType_UNKNOWN) {
 				output.writeInt32(3, this.type);
 			}
 			if (this.items != null) {
@@ -2085,7 +2085,7 @@ public interface AivsProtos {
 				size += CodedOutputByteBufferNano.computeMessageSize(1, this.titles);
 			}
 			size += CodedOutputByteBufferNano.computeStringSize(2, this.skillDescription);
-			if (this.type != -1) {
+			if (this.type != SwitchPanelType_UNKNOWN) {
 				size += CodedOutputByteBufferNano.computeInt32Size(3, this.type);
 			}
 			if (this.items != null) {
@@ -2116,9 +2116,9 @@ public interface AivsProtos {
 					case 24: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1: {
+							case SwitchPanelType_UNKNOWN:
+							case DEFAULT:
+							case COUNTDOWN: {
 								this.type = value;
 							}
 						}
@@ -2388,9 +2388,9 @@ public interface AivsProtos {
 		public AlertsSetAlert clear() {
 			id = "";
 			// The -1 default is always written, which costs 11 bytes.
-			type = -1;
+			type = AlertType_UNKNOWN;
 			datetime = "";
-			circle = -1;
+			circle = AlertCircleType_UNKNOWN;
 			circleExtra = "";
 			offset = "";
 			unknownFieldData = null;
@@ -2404,7 +2404,7 @@ public interface AivsProtos {
 			output.writeInt32(2, this.type);
 			output.writeString(3, this.datetime);
 			// Skipped at -1, so an absent circle and a circle of -1 read back the same.
-			if (this.circle != -1) {
+			if (this.circle != AlertCircleType_UNKNOWN) {
 				output.writeInt32(4, this.circle);
 			}
 			// These strings must not be null, or the equals calls throw NullPointerException.
@@ -2423,7 +2423,7 @@ public interface AivsProtos {
 			size += CodedOutputByteBufferNano.computeStringSize(1, this.id);
 			size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
 			size += CodedOutputByteBufferNano.computeStringSize(3, this.datetime);
-			if (this.circle != -1) {
+			if (this.circle != AlertCircleType_UNKNOWN) {
 				size += CodedOutputByteBufferNano.computeInt32Size(4, this.circle);
 			}
 			if (!this.circleExtra.equals("")) {
@@ -2450,10 +2450,10 @@ public interface AivsProtos {
 					case 16: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2: {
+							case AlertType_UNKNOWN:
+							case ALARM:
+							case REMINDER:
+							case TIMER: {
 								this.type = value;
 							}
 						}
@@ -2467,16 +2467,16 @@ public interface AivsProtos {
 					case 32: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 6:
-							case 7:
-							case 8: {
+							case AlertCircleType_UNKNOWN:
+							case ONCE:
+							case EVERYDAY:
+							case WORKDAY:
+							case MONDAY_TO_FRIDAY:
+							case HOLIDAY:
+							case WEEKEND:
+							case WEEKLY:
+							case MONTHLY:
+							case YEARLY: {
 								this.circle = value;
 							}
 						}
@@ -2549,13 +2549,13 @@ public interface AivsProtos {
 		}
 
 		public AlertsDeliverAlertIntention clear() {
-			type = -1;
-			operation = -1;
+			type = AlertType_UNKNOWN;
+			operation = AlertOperation_UNKNOWN;
 			operateAll = false;
-			circle = -1;
+			circle = AlertCircleType_UNKNOWN;
 			circleExtra = "";
 			event = "";
-			filterType = -1;
+			filterType = ALERTFILTER_UNKNOWN;
 			time = null;
 			unknownFieldData = null;
 			cachedSize = -1;
@@ -2568,7 +2568,7 @@ public interface AivsProtos {
 			output.writeInt32(1, this.type);
 			output.writeInt32(2, this.operation);
 			output.writeBool(3, this.operateAll);
-			if (this.circle != -1) {
+			if (this.circle != AlertCircleType_UNKNOWN) {
 				output.writeInt32(4, this.circle);
 			}
 			if (!this.circleExtra.equals("")) {
@@ -2578,7 +2578,7 @@ public interface AivsProtos {
 				output.writeString(6, this.event);
 			}
 			// Skipped at -1, unlike type and operation.
-			if (this.filterType != -1) {
+			if (this.filterType != ALERTFILTER_UNKNOWN) {
 				output.writeInt32(7, this.filterType);
 			}
 			if (this.time != null) {
@@ -2593,7 +2593,7 @@ public interface AivsProtos {
 			size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
 			size += CodedOutputByteBufferNano.computeInt32Size(2, this.operation);
 			size += CodedOutputByteBufferNano.computeBoolSize(3, this.operateAll);
-			if (this.circle != -1) {
+			if (this.circle != AlertCircleType_UNKNOWN) {
 				size += CodedOutputByteBufferNano.computeInt32Size(4, this.circle);
 			}
 			if (!this.circleExtra.equals("")) {
@@ -2602,7 +2602,7 @@ public interface AivsProtos {
 			if (!this.event.equals("")) {
 				size += CodedOutputByteBufferNano.computeStringSize(6, this.event);
 			}
-			if (this.filterType != -1) {
+			if (this.filterType != ALERTFILTER_UNKNOWN) {
 				size += CodedOutputByteBufferNano.computeInt32Size(7, this.filterType);
 			}
 			if (this.time != null) {
@@ -2622,10 +2622,10 @@ public interface AivsProtos {
 					case 8: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2: {
+							case AlertType_UNKNOWN:
+							case ALARM:
+							case REMINDER:
+							case TIMER: {
 								this.type = value;
 							}
 						}
@@ -2635,13 +2635,13 @@ public interface AivsProtos {
 					case 16: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5: {
+							case AlertOperation_UNKNOWN:
+							case OPEN:
+							case CLOSE:
+							case PAUSE:
+							case PROCEED:
+							case QUERY:
+							case DELETE: {
 								this.operation = value;
 							}
 						}
@@ -2654,16 +2654,16 @@ public interface AivsProtos {
 					case 32: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 6:
-							case 7:
-							case 8: {
+							case AlertCircleType_UNKNOWN:
+							case ONCE:
+							case EVERYDAY:
+							case WORKDAY:
+							case MONDAY_TO_FRIDAY:
+							case HOLIDAY:
+							case WEEKEND:
+							case WEEKLY:
+							case MONTHLY:
+							case YEARLY: {
 								this.circle = value;
 							}
 						}
@@ -2682,11 +2682,11 @@ public interface AivsProtos {
 					case 56: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3: {
+							case ALERTFILTER_UNKNOWN:
+							case ALERTFILTER_RECENTLY_SET:
+							case ALERTFILTER_RECENTLY_CALL:
+							case ALERTFILTER_ON_STATUS:
+							case ALERTFILTER_OFF_STATUS: {
 								this.filterType = value;
 							}
 						}
@@ -3326,7 +3326,7 @@ public interface AivsProtos {
 		}
 
 		public ApplicationOperate clear() {
-			operation = -1;
+			operation = ApplictionOp_UNKNOWN;
 			keyword = "";
 			appPkgName = "";
 			unknownFieldData = null;
@@ -3362,12 +3362,12 @@ public interface AivsProtos {
 						// Tag 8 is field 1 as a varint. Values outside -1 to 4 are dropped.
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4: {
+							case ApplictionOp_UNKNOWN:
+							case ApplictionOp_OPEN:
+							case ApplictionOp_INSTALL:
+							case ApplictionOp_UNINSTALL:
+							case ApplictionOp_CLOSE:
+							case ApplictionOp_SEARCH: {
 								this.operation = value;
 							}
 						}
@@ -5130,7 +5130,7 @@ public interface AivsProtos {
 		}
 
 		public AlertTimeInfo clear() {
-			type = -1;
+			type = ALERTTIME_UNKNOWN;
 			token = "";
 			datetime = null;
 			startDatetime = null;
@@ -5185,11 +5185,11 @@ public interface AivsProtos {
 					case 8: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3: {
+							case ALERTTIME_UNKNOWN:
+							case ALERTTIME_DATETIME:
+							case ALERTTIME_DURATION:
+							case ALERTTIME_OFFSET:
+							case ALERTTIME_INDETER_DATETIME: {
 								this.type = value;
 							}
 						}
@@ -5432,8 +5432,8 @@ public interface AivsProtos {
 
 		public SpeakerSetVolume clear() {
 			volume = 0;
-			type = -1;
-			unit = -1;
+			type = Speaker_VOLUME_UNKNOWN;
+			unit = Speaker_UNIT_UNKNOWN;
 			once = false;
 			unknownFieldData = null;
 			cachedSize = -1;
@@ -5479,12 +5479,12 @@ public interface AivsProtos {
 					case 16: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4: {
+							case Speaker_VOLUME_UNKNOWN:
+							case Speaker_VOLUME_MEDIA:
+							case Speaker_VOLUME_RING:
+							case Speaker_VOLUME_NOTIFICATION:
+							case Speaker_VOLUME_VOICE_ASSISTANT:
+							case Speaker_VOLUME_ALARM: {
 								this.type = value;
 							}
 						}
@@ -5494,9 +5494,9 @@ public interface AivsProtos {
 					case 24: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1: {
+							case Speaker_UNIT_UNKNOWN:
+							case Speaker_UNIT_PERCENT:
+							case Speaker_UNIT_ABSOLUTE: {
 								this.unit = value;
 							}
 						}
@@ -5555,8 +5555,8 @@ public interface AivsProtos {
 
 		public SpeakerAjustVolume clear() {
 			volumeDelta = 0;
-			type = -1;
-			unit = -1;
+			type = Speaker_VOLUME_UNKNOWN;
+			unit = Speaker_UNIT_UNKNOWN;
 			unknownFieldData = null;
 			cachedSize = -1;
 			return this;
@@ -5594,12 +5594,12 @@ public interface AivsProtos {
 					case 16: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4: {
+							case Speaker_VOLUME_UNKNOWN:
+							case Speaker_VOLUME_MEDIA:
+							case Speaker_VOLUME_RING:
+							case Speaker_VOLUME_NOTIFICATION:
+							case Speaker_VOLUME_VOICE_ASSISTANT:
+							case Speaker_VOLUME_ALARM: {
 								this.type = value;
 							}
 						}
@@ -5608,9 +5608,9 @@ public interface AivsProtos {
 					case 24: {
 						int value = input.readInt32();
 						switch (value) {
-							case -1:
-							case 0:
-							case 1: {
+							case Speaker_UNIT_UNKNOWN:
+							case Speaker_UNIT_PERCENT:
+							case Speaker_UNIT_ABSOLUTE: {
 								this.unit = value;
 							}
 						}
@@ -5950,7 +5950,7 @@ public interface AivsProtos {
 		}
 
 		public ShowContacts clear() {
-			code = 0;
+			code = OK;
 			list = ContactData.emptyArray();
 			unknownFieldData = null;
 			cachedSize = -1;
@@ -5999,8 +5999,8 @@ public interface AivsProtos {
 					case 8: {
 						int value = input.readInt32();
 						switch (value) {
-							case 0:
-							case 1: {
+							case OK:
+							case NO_PERMISSION: {
 								this.code = value;
 							}
 						}
