@@ -688,13 +688,13 @@ public interface AlexaProtos {
         }
 
         public AlexaInstruction clear() {
-            this.resultType = 0;
+            this.resultType = ALEXA_START_LISTENING;
             this.templateGeneral = null;
             this.templateWeather = null;
             this.templateLists = null;
             this.alertsSetalert = null;
             this.speechsynthesizerSpeak = null;
-            this.authStatus = 0;
+            this.authStatus = ALEXA_AUTH;
             this.alertsDeletealerts = null;
             this.notificationsSetindicator = null;
             this.unknownFieldData = null;
@@ -723,7 +723,7 @@ public interface AlexaProtos {
             if (this.speechsynthesizerSpeak != null) {
                 output.writeMessage(6, this.speechsynthesizerSpeak);
             }
-            if (this.authStatus != 0) {
+            if (this.authStatus != ALEXA_AUTH) {
                 output.writeInt32(7, this.authStatus);
             }
             // Field numbers jump from 7 to 12 and 13. In mergeFrom these are tags 98 (12 << 3 | 2)
@@ -756,7 +756,7 @@ public interface AlexaProtos {
             if (this.speechsynthesizerSpeak != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(6, this.speechsynthesizerSpeak);
             }
-            if (this.authStatus != 0) {
+            if (this.authStatus != ALEXA_AUTH) {
                 size += CodedOutputByteBufferNano.computeInt32Size(7, this.authStatus);
             }
             if (this.alertsDeletealerts != null) {
@@ -790,26 +790,26 @@ public interface AlexaProtos {
                         // stored as unknown data, so resultType keeps its prior value (0 after
                         // clear) and the number does not survive a round trip.
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 3:
-                            case 80:
-                            case 81:
-                            case 82:
-                            case 83:
-                            case 84:
-                            case 85:
-                            case 86:
-                            case 87:
-                            case 257:
-                            case 258:
-                            case 259:
-                            case 260:
-                            case 261:
-                            case 262:
-                            case 263:
-                            case 264:
-                            case 265:
+                            case ALEXA_START_LISTENING:
+                            case ALEXA_END_LISTENING:
+                            case ALEXA_AUTH_STATUS:
+                            case ALEXA_ERROR_NETWORK:
+                            case ALEXA_ERROR_AUTH:
+                            case ALEXA_ERROR_CONTENT_TOO_LONG:
+                            case ALEXA_ERROR_UNRECOGNIZABLE_SPEECH:
+                            case ALEXA_ERROR_UNSUPPORTED_AREA:
+                            case ALEXA_ERROR_IOS_DEVICE_NOT_SUPPORT:
+                            case ALEXA_ERROR_ANDROID_DEVICE_NOT_SUPPORT:
+                            case ALEXA_ERROR_PLAY_NOT_SUPPORT:
+                            case ALEXA_TEMPLATE_GENERAL:
+                            case ALEXA_TEMPLATE_WEATHER:
+                            case ALEXA_TEMPLATE_LISTS:
+                            case ALEXA_ALERTS_SETALERT:
+                            case ALEXA_ALERTS_DELETEALERTS:
+                            case ALEXA_SPEECHSYNTHESIZER_SPEAK:
+                            case ALEXA_SPEECHRECOGNIZER_EXPECTSPEECH:
+                            case ALEXA_NOTIFICATIONS_SETINDICATOR:
+                            case ALEXA_NOTIFICATIONS_CLEARINDICATOR:
                                 this.resultType = value;
                                 break;
                         }
@@ -857,8 +857,8 @@ public interface AlexaProtos {
                         // Only 0 and 1 are kept, the values of ALEXA_AUTH and ALEXA_NO_AUTH. Other
                         // numbers are read and dropped, and authStatus keeps its prior value.
                         switch (value) {
-                            case 0:
-                            case 1:
+                            case ALEXA_AUTH:
+                            case ALEXA_NO_AUTH:
                                 this.authStatus = value;
                                 break;
                         }
@@ -1759,7 +1759,7 @@ public interface AlexaProtos {
             // The cleared default is -1, not 0, so a fresh alert reads as ALEXA_AlertType_UNKNOWN.
             // A negative int32 is sign-extended to a 10-byte varint, so this default costs 11
             // bytes on the wire with its 1-byte tag.
-            this.type = -1;
+            this.type = ALEXA_AlertType_UNKNOWN;
             this.scheduledTime = "";
             this.label = "";
             this.unknownFieldData = null;
@@ -1819,10 +1819,10 @@ public interface AlexaProtos {
                             // ALEXA_TIMER. Any other number is read and then discarded, not stored
                             // as unknown data, so type keeps its prior value (-1 after clear) and
                             // the number is lost on re-serialization.
-                            case -1:
-                            case 0:
-                            case 1:
-                            case 2:
+                            case ALEXA_AlertType_UNKNOWN:
+                            case ALEXA_ALARM:
+                            case ALEXA_REMINDER:
+                            case ALEXA_TIMER:
                                 this.type = value;
                                 break;
                         }

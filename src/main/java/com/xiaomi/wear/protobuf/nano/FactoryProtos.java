@@ -1292,8 +1292,8 @@ public interface FactoryProtos {
     public SensorCaptureRequest clear() {
       // state and mode default to 1, not 0, and are always written. A fresh request therefore
       // serializes as state 1 and mode 1, 4 bytes in all.
-      this.state = 1;
-      this.mode = 1;
+      this.state = START_CAPTURE;
+      this.mode = ONLINE_CAPTURE;
       this.timestamp = 0;
       this.metaInfo = null;
       this.sensorList = null;
@@ -1361,10 +1361,10 @@ public interface FactoryProtos {
           // Values outside 1 to 4, including 0, are dropped silently, and state keeps its previous
           // value (1 after clear).
           switch (value) {
-          case 1: 
-          case 2: 
-          case 3: 
-          case 4: 
+          case START_CAPTURE: 
+          case STOP_CAPTURE: 
+          case SYNC_CAPTURE: 
+          case SET_CAPTURE: 
             this.state = value;
           }
           
@@ -1374,9 +1374,9 @@ public interface FactoryProtos {
           int value = input.readInt32();
           // Values outside 1 to 3 are dropped, and mode keeps its previous value.
           switch (value) {
-          case 1: 
-          case 2: 
-          case 3: 
+          case ONLINE_CAPTURE: 
+          case OFFLINE_CAPTURE: 
+          case REALTIME_CAPTURE: 
             this.mode = value;
           }
           

@@ -256,7 +256,7 @@ public interface GnssProtos {
         }
 
         public Data clear() {
-            this.type = 1;
+            this.type = AGPS;
             this.source = "";
             this.days = 0;
             this.needGpsInfo = false;
@@ -311,7 +311,7 @@ public interface GnssProtos {
                     if (tag == 8) {
                         int value = input.readInt32();
                         // unknown enum values are ignored
-                        if (value == 1 || value == 2 || value == 3) {
+                        if (value == AGPS || value == BEIDOU || value == GALILEO) {
                             // An out-of-range type leaves the previous value in place and is not
                             // kept among the unknown fields.
                             this.type = value;

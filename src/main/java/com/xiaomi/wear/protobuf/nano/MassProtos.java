@@ -290,7 +290,7 @@ public interface MassProtos {
         public MassControl clear() {
             // The default op is PAUSE rather than 0. A message with field 1 absent therefore reads
             // as PAUSE.
-            op = 1;
+            op = PAUSE;
             dataType = 0;
             dataId = WireFormatNano.EMPTY_BYTES;
             unknownFieldData = null;
@@ -331,9 +331,9 @@ public interface MassProtos {
                         // Only PAUSE, CANCEL and ERROR are accepted. Any other value keeps the
                         // previous op and is dropped on re-serialization.
                         switch (value) {
-                            case 1:
-                            case 2:
-                            case 3:
+                            case PAUSE:
+                            case CANCEL:
+                            case ERROR:
                                 this.op = value;
                                 break;
                             default:

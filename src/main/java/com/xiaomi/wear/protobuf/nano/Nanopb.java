@@ -18,13 +18,13 @@ public interface Nanopb {
      * message-typed extension. All four extensions share that field number; each one is told apart
      * only by the options message it extends.
      */
-    public static final Extension<DescriptorProtos.FileOptions, NanoPBOptions> nanopbFileopt = Extension.createMessageTyped(11, NanoPBOptions.class, 8082L);
+    public static final Extension<DescriptorProtos.FileOptions, NanoPBOptions> nanopbFileopt = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoPBOptions.class, 8082L);
 
-    public static final Extension<DescriptorProtos.MessageOptions, NanoPBOptions> nanopbMsgopt = Extension.createMessageTyped(11, NanoPBOptions.class, 8082L);
+    public static final Extension<DescriptorProtos.MessageOptions, NanoPBOptions> nanopbMsgopt = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoPBOptions.class, 8082L);
 
-    public static final Extension<DescriptorProtos.EnumOptions, NanoPBOptions> nanopbEnumopt = Extension.createMessageTyped(11, NanoPBOptions.class, 8082L);
+    public static final Extension<DescriptorProtos.EnumOptions, NanoPBOptions> nanopbEnumopt = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoPBOptions.class, 8082L);
 
-    public static final Extension<DescriptorProtos.FieldOptions, NanoPBOptions> nanopb = Extension.createMessageTyped(11, NanoPBOptions.class, 8082L);
+    public static final Extension<DescriptorProtos.FieldOptions, NanoPBOptions> nanopb = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoPBOptions.class, 8082L);
 
     /**
      * The FT_ values are the ones accepted for the type field (field 3). The IS_, M_ and DS_
@@ -75,7 +75,7 @@ public interface Nanopb {
         public boolean packedStruct = false;
         public boolean proto3 = false;
         public boolean skipMessage = false;
-        public int type = 0;
+        public int type = FT_DEFAULT;
 
         /**
          * Double-checked lazy init: the volatile field makes the array published under the shared
@@ -104,8 +104,8 @@ public interface Nanopb {
             this.maxSize = 0;
             this.maxLength = 0;
             this.maxCount = 0;
-            this.intSize = 0;
-            this.type = 0;
+            this.intSize = IS_DEFAULT;
+            this.type = FT_DEFAULT;
             this.longNames = true;
             this.packedStruct = false;
             this.packedEnum = false;
@@ -117,10 +117,10 @@ public interface Nanopb {
             this.enumToString = false;
             this.fixedLength = false;
             this.fixedCount = false;
-            this.mangleNames = 0;
+            this.mangleNames = M_NONE;
             this.callbackDatatype = "pb_callback_t";
             this.callbackFunction = "pb_default_field_callback";
-            this.descriptorsize = 0;
+            this.descriptorsize = DS_AUTO;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -138,7 +138,7 @@ public interface Nanopb {
             if (this.maxCount != 0) {
                 output.writeInt32(2, this.maxCount);
             }
-            if (this.type != 0) {
+            if (this.type != FT_DEFAULT) {
                 output.writeInt32(3, this.type);
             }
             // longNames defaults to true, so it is emitted only when false.
@@ -151,7 +151,7 @@ public interface Nanopb {
             if (this.skipMessage) {
                 output.writeBool(6, this.skipMessage);
             }
-            if (this.intSize != 0) {
+            if (this.intSize != IS_DEFAULT) {
                 output.writeInt32(7, this.intSize);
             }
             if (this.noUnions) {
@@ -181,7 +181,7 @@ public interface Nanopb {
             if (this.fixedCount) {
                 output.writeBool(16, this.fixedCount);
             }
-            if (this.mangleNames != 0) {
+            if (this.mangleNames != M_NONE) {
                 output.writeInt32(17, this.mangleNames);
             }
             // The callback strings are omitted when they equal their clear() defaults. Changing a
@@ -192,7 +192,7 @@ public interface Nanopb {
             if (!this.callbackFunction.equals("pb_default_field_callback")) {
                 output.writeString(19, this.callbackFunction);
             }
-            if (this.descriptorsize != 0) {
+            if (this.descriptorsize != DS_AUTO) {
                 output.writeInt32(20, this.descriptorsize);
             }
             super.writeTo(output);
@@ -210,7 +210,7 @@ public interface Nanopb {
             if (this.maxCount != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.maxCount);
             }
-            if (this.type != 0) {
+            if (this.type != FT_DEFAULT) {
                 size += CodedOutputByteBufferNano.computeInt32Size(3, this.type);
             }
             if (!this.longNames) {
@@ -222,7 +222,7 @@ public interface Nanopb {
             if (this.skipMessage) {
                 size += CodedOutputByteBufferNano.computeBoolSize(6, this.skipMessage);
             }
-            if (this.intSize != 0) {
+            if (this.intSize != IS_DEFAULT) {
                 size += CodedOutputByteBufferNano.computeInt32Size(7, this.intSize);
             }
             if (this.noUnions) {
@@ -252,7 +252,7 @@ public interface Nanopb {
             if (this.fixedCount) {
                 size += CodedOutputByteBufferNano.computeBoolSize(16, this.fixedCount);
             }
-            if (this.mangleNames != 0) {
+            if (this.mangleNames != M_NONE) {
                 size += CodedOutputByteBufferNano.computeInt32Size(17, this.mangleNames);
             }
             if (!this.callbackDatatype.equals("pb_callback_t")) {
@@ -261,7 +261,7 @@ public interface Nanopb {
             if (!this.callbackFunction.equals("pb_default_field_callback")) {
                 size += CodedOutputByteBufferNano.computeStringSize(19, this.callbackFunction);
             }
-            if (this.descriptorsize != 0) {
+            if (this.descriptorsize != DS_AUTO) {
                 return size + CodedOutputByteBufferNano.computeInt32Size(20, this.descriptorsize);
             }
             return size;
@@ -289,12 +289,12 @@ public interface Nanopb {
                     case 24:
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
+                            case FT_DEFAULT:
+                            case FT_CALLBACK:
+                            case FT_STATIC:
+                            case FT_IGNORE:
+                            case FT_POINTER:
+                            case FT_INLINE:
                                 this.type = value;
                                 break;
                             default:
@@ -314,11 +314,11 @@ public interface Nanopb {
                     case 56:
                         int intSize = input.readInt32();
                         switch (intSize) {
-                            case 0:
-                            case 8:
-                            case 16:
-                            case 32:
-                            case 64:
+                            case IS_DEFAULT:
+                            case IS_8:
+                            case IS_16:
+                            case IS_32:
+                            case IS_64:
                                 this.intSize = intSize;
                                 break;
                             default:
@@ -358,9 +358,9 @@ public interface Nanopb {
                     case 136:
                         int mangleNames = input.readInt32();
                         switch (mangleNames) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case M_NONE:
+                            case M_STRIP_PACKAGE:
+                            case M_FLATTEN:
                                 this.mangleNames = mangleNames;
                                 break;
                             default:
@@ -377,11 +377,11 @@ public interface Nanopb {
                     case 160:
                         int descriptorsize = input.readInt32();
                         switch (descriptorsize) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 4:
-                            case 8:
+                            case DS_AUTO:
+                            case DS_1:
+                            case DS_2:
+                            case DS_4:
+                            case DS_8:
                                 this.descriptorsize = descriptorsize;
                                 break;
                             default:

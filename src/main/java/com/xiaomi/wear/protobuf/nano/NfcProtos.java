@@ -50,8 +50,8 @@ public interface NfcProtos {
         public String sid;
 
         public IssueCard clear() {
-            status = 0;
-            type = 0;
+            status = START;
+            type = DOOR_CARD;
             needReadCard = false;
             iconUrl = "";
             sid = "";
@@ -71,7 +71,7 @@ public interface NfcProtos {
             // fields are left out at their defaults, and a reader gets those defaults back from
             // clear().
             output.writeInt32(1, this.status);
-            if (this.type != 0) {
+            if (this.type != DOOR_CARD) {
                 output.writeInt32(2, this.type);
             }
             if (this.needReadCard != false) {
@@ -97,7 +97,7 @@ public interface NfcProtos {
             // computeInt32Size sign-extends a negative value to 10 bytes. Parsing never stores a
             // negative status, but a direct assignment can.
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.status);
-            if (this.type != 0) {
+            if (this.type != DOOR_CARD) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (this.needReadCard != false) {
@@ -142,9 +142,9 @@ public interface NfcProtos {
                             default:
                                 // Ignore unknown values.
                                 break;
-                            case 0:
-                            case 1:
-                            case 2:
+                            case START:
+                            case SUCCESS:
+                            case FAILURE:
                                 this.status = value;
                                 break;
                         }
@@ -158,11 +158,11 @@ public interface NfcProtos {
                             default:
                                 // Ignore unknown values.
                                 break;
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case DOOR_CARD:
+                            case BUS_CARD:
+                            case UNION_PAY_CARD:
+                            case CLOUD_CARD:
+                            case MASTER_CARD:
                                 this.type = value;
                                 break;
                         }
@@ -729,7 +729,7 @@ public interface NfcProtos {
         public String[] balanceCommand;
 
         public CardInfo clear() {
-            type = 0;
+            type = DOOR_CARD;
             aid = "";
             name = "";
             iconUrl = "";
@@ -870,11 +870,11 @@ public interface NfcProtos {
                             default:
                                 // Ignore unknown values.
                                 break;
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case DOOR_CARD:
+                            case BUS_CARD:
+                            case UNION_PAY_CARD:
+                            case CLOUD_CARD:
+                            case MASTER_CARD:
                                 this.type = value;
                                 break;
                         }

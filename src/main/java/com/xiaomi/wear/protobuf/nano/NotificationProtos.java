@@ -861,7 +861,7 @@ public interface NotificationProtos {
             this.uid = 0;
             this.appGroup = "";
             this.key = "";
-            this.callType = 0;
+            this.callType = NOTHING;
             this.callNumber = "";
             this.supportReply = false;
             this.supportOpen = false;
@@ -885,7 +885,7 @@ public interface NotificationProtos {
             output.writeUInt32(7, this.uid);
             // NOTHING (0) is left off the wire. The reader's clear also sets 0, so the value
             // survives a round trip.
-            if (this.callType != 0) {
+            if (this.callType != NOTHING) {
                 output.writeInt32(8, this.callType);
             }
             // Fields are written in field-number order. That puts key (12) after supportReply
@@ -918,7 +918,7 @@ public interface NotificationProtos {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.text);
             size += CodedOutputByteBufferNano.computeStringSize(6, this.date);
             size += CodedOutputByteBufferNano.computeUInt32Size(7, this.uid);
-            if (this.callType != 0) {
+            if (this.callType != NOTHING) {
                 size += CodedOutputByteBufferNano.computeInt32Size(8, this.callType);
             }
             if (!this.appGroup.equals("")) {
@@ -982,10 +982,10 @@ public interface NotificationProtos {
                         // is not stored as an unknown field.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case NOTHING:
+                            case INCOMING_CALL:
+                            case MISSED_CALL:
+                            case OUTGOING_CALL:
                                 this.callType = value;
                                 break;
                         }
@@ -1472,8 +1472,8 @@ public interface NotificationProtos {
                         // and dropped, and target keeps its previous value.
                         int value = input.readInt32();
                         switch (value) {
-                            case 1:
-                            case 2:
+                            case SMS:
+                            case WECHAT:
                                 this.target = value;
                                 break;
                         }
@@ -1601,8 +1601,8 @@ public interface NotificationProtos {
                             // target keeps its previous value.
                             int value = input.readInt32();
                             switch (value) {
-                                case 1:
-                                case 2:
+                                case SMS:
+                                case WECHAT:
                                     this.target = value;
                                     break;
                             }
@@ -1838,8 +1838,8 @@ public interface NotificationProtos {
                         // Only SMS (1) and WECHAT (2) are kept; other values are dropped.
                         int value = input.readInt32();
                         switch (value) {
-                            case 1:
-                            case 2:
+                            case ReplyMsg.SMS:
+                            case ReplyMsg.WECHAT:
                                 this.target = value;
                                 break;
                         }

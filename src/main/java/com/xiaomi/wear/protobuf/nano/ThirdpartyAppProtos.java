@@ -1376,7 +1376,7 @@ public interface ThirdpartyAppProtos {
             }
 
             public Result clear() {
-                this.code = 0;
+                this.code = INSTALL_SUCCESS;
                 clearPayload();
                 this.unknownFieldData = null;
                 this.cachedSize = -1;
@@ -1424,9 +1424,9 @@ public interface ThirdpartyAppProtos {
                             // Codes outside 0 to 2 are consumed and dropped, and the previous code
                             // stays.
                             switch (value) {
-                                case 0:
-                                case 1:
-                                case 2:
+                                case INSTALL_SUCCESS:
+                                case INSTALL_FAILED:
+                                case VERIFY_FAILED:
                                     this.code = value;
                                     break;
                                 default:
@@ -1959,11 +1959,11 @@ public interface ThirdpartyAppProtos {
                             // therefore counts only kept values and can be smaller than
                             // arrayLength.
                             switch (value) {
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
+                                case DEVICE_STATUS:
+                                case USER_STATUS:
+                                case BODY_SENSOR:
+                                case MOTION_SENSOR:
+                                case NOTIFY:
                                     tempArray[index++] = value;
                                 case 0:
                                 default:
@@ -2008,11 +2008,11 @@ public interface ThirdpartyAppProtos {
                         // Then nothing is allocated, yet the bytes are still consumed.
                         while (input.getBytesUntilLimit() > 0) {
                             switch (input.readInt32()) {
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
+                                case DEVICE_STATUS:
+                                case USER_STATUS:
+                                case BODY_SENSOR:
+                                case MOTION_SENSOR:
+                                case NOTIFY:
                                     validCount++;
                                 case 0:
                             }
@@ -2038,11 +2038,11 @@ public interface ThirdpartyAppProtos {
                             while (input.getBytesUntilLimit() > 0) {
                                 int value = input.readInt32();
                                 switch (value) {
-                                    case 1:
-                                    case 2:
-                                    case 3:
-                                    case 4:
-                                    case 5:
+                                    case DEVICE_STATUS:
+                                    case USER_STATUS:
+                                    case BODY_SENSOR:
+                                    case MOTION_SENSOR:
+                                    case NOTIFY:
                                         newArray[i++] = value;
                                     case 0:
                                         break;
@@ -2114,7 +2114,7 @@ public interface ThirdpartyAppProtos {
             this.basicInfo = null;
             // The default is 1 (CONNECTED), not 0. Because status is always written, a cleared
             // message still sends status 1, in 2 bytes.
-            this.status = 1;
+            this.status = CONNECTED;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -2161,9 +2161,9 @@ public interface ThirdpartyAppProtos {
                         // Only 1 to 3 are stored. Other values are consumed and the current status
                         // stays, which right after clear is 1.
                         switch (value) {
-                            case 1:
-                            case 2:
-                            case 3:
+                            case CONNECTED:
+                            case DISCONNECTED:
+                            case UNINSTALLED:
                                 this.status = value;
                         }
                         break;

@@ -875,27 +875,27 @@ public interface WatchFaceProtos {
                                 // fields, so it is gone when the list is written back out. Because
                                 // of this, validCount can end up smaller than arrayLength.
                                 switch (value) {
-                                    case 0:
-                                    case 1:
-                                    case 2:
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
-                                    case 7:
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                    case 11:
-                                    case 12:
-                                    case 13:
-                                    case 14:
-                                    case 15:
-                                    case 16:
-                                    case 17:
-                                    case 18:
-                                    case 19:
-                                    case 20:
+                                    case EMPTY:
+                                    case HEART_RATE:
+                                    case PRESSURE:
+                                    case SLEEP:
+                                    case ENERGY:
+                                    case STEP:
+                                    case CALORIE:
+                                    case VALID_STAND:
+                                    case BATTERY:
+                                    case DATE:
+                                    case WEATHER:
+                                    case AIR_PRESSURE:
+                                    case ALTITUDE:
+                                    case TIMER:
+                                    case CLOCK:
+                                    case AQI:
+                                    case HUMIDITY:
+                                    case SPORT_MODE:
+                                    case UVI:
+                                    case SUNRISE_SUNSET:
+                                    case WIND_DIRECTION:
                                         validValues[validCount++] = value;
                                         break;
                                 }
@@ -936,27 +936,27 @@ public interface WatchFaceProtos {
                             // and 5, and the count is 2.
                             while (input.getBytesUntilLimit() > 0) {
                                 switch (input.readInt32()) {
-                                    case 0:
-                                    case 1:
-                                    case 2:
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
-                                    case 7:
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                    case 11:
-                                    case 12:
-                                    case 13:
-                                    case 14:
-                                    case 15:
-                                    case 16:
-                                    case 17:
-                                    case 18:
-                                    case 19:
-                                    case 20:
+                                    case EMPTY:
+                                    case HEART_RATE:
+                                    case PRESSURE:
+                                    case SLEEP:
+                                    case ENERGY:
+                                    case STEP:
+                                    case CALORIE:
+                                    case VALID_STAND:
+                                    case BATTERY:
+                                    case DATE:
+                                    case WEATHER:
+                                    case AIR_PRESSURE:
+                                    case ALTITUDE:
+                                    case TIMER:
+                                    case CLOCK:
+                                    case AQI:
+                                    case HUMIDITY:
+                                    case SPORT_MODE:
+                                    case UVI:
+                                    case SUNRISE_SUNSET:
+                                    case WIND_DIRECTION:
                                         arrayLength++;
                                         break;
                                 }
@@ -977,27 +977,27 @@ public interface WatchFaceProtos {
                                 while (input.getBytesUntilLimit() > 0) {
                                     int value = input.readInt32();
                                     switch (value) {
-                                        case 0:
-                                        case 1:
-                                        case 2:
-                                        case 3:
-                                        case 4:
-                                        case 5:
-                                        case 6:
-                                        case 7:
-                                        case 8:
-                                        case 9:
-                                        case 10:
-                                        case 11:
-                                        case 12:
-                                        case 13:
-                                        case 14:
-                                        case 15:
-                                        case 16:
-                                        case 17:
-                                        case 18:
-                                        case 19:
-                                        case 20:
+                                        case EMPTY:
+                                        case HEART_RATE:
+                                        case PRESSURE:
+                                        case SLEEP:
+                                        case ENERGY:
+                                        case STEP:
+                                        case CALORIE:
+                                        case VALID_STAND:
+                                        case BATTERY:
+                                        case DATE:
+                                        case WEATHER:
+                                        case AIR_PRESSURE:
+                                        case ALTITUDE:
+                                        case TIMER:
+                                        case CLOCK:
+                                        case AQI:
+                                        case HUMIDITY:
+                                        case SPORT_MODE:
+                                        case UVI:
+                                        case SUNRISE_SUNSET:
+                                        case WIND_DIRECTION:
                                             newArray[i++] = value;
                                             break;
                                     }
@@ -1262,27 +1262,27 @@ public interface WatchFaceProtos {
                             }
                             int value = input.readInt32();
                             switch (value) {
-                                case 0:
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 15:
-                                case 16:
-                                case 17:
-                                case 18:
-                                case 19:
-                                case 20:
+                                case WatchFaceSlot.EMPTY:
+                                case WatchFaceSlot.HEART_RATE:
+                                case WatchFaceSlot.PRESSURE:
+                                case WatchFaceSlot.SLEEP:
+                                case WatchFaceSlot.ENERGY:
+                                case WatchFaceSlot.STEP:
+                                case WatchFaceSlot.CALORIE:
+                                case WatchFaceSlot.VALID_STAND:
+                                case WatchFaceSlot.BATTERY:
+                                case WatchFaceSlot.DATE:
+                                case WatchFaceSlot.WEATHER:
+                                case WatchFaceSlot.AIR_PRESSURE:
+                                case WatchFaceSlot.ALTITUDE:
+                                case WatchFaceSlot.TIMER:
+                                case WatchFaceSlot.CLOCK:
+                                case WatchFaceSlot.AQI:
+                                case WatchFaceSlot.HUMIDITY:
+                                case WatchFaceSlot.SPORT_MODE:
+                                case WatchFaceSlot.UVI:
+                                case WatchFaceSlot.SUNRISE_SUNSET:
+                                case WatchFaceSlot.WIND_DIRECTION:
                                     validValues[validCount++] = value;
                                     break;
                             }
@@ -1314,27 +1314,27 @@ public interface WatchFaceProtos {
                         int startPos = input.getPosition();
                         while (input.getBytesUntilLimit() > 0) {
                             switch (input.readInt32()) {
-                                case 0:
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 15:
-                                case 16:
-                                case 17:
-                                case 18:
-                                case 19:
-                                case 20:
+                                case WatchFaceSlot.EMPTY:
+                                case WatchFaceSlot.HEART_RATE:
+                                case WatchFaceSlot.PRESSURE:
+                                case WatchFaceSlot.SLEEP:
+                                case WatchFaceSlot.ENERGY:
+                                case WatchFaceSlot.STEP:
+                                case WatchFaceSlot.CALORIE:
+                                case WatchFaceSlot.VALID_STAND:
+                                case WatchFaceSlot.BATTERY:
+                                case WatchFaceSlot.DATE:
+                                case WatchFaceSlot.WEATHER:
+                                case WatchFaceSlot.AIR_PRESSURE:
+                                case WatchFaceSlot.ALTITUDE:
+                                case WatchFaceSlot.TIMER:
+                                case WatchFaceSlot.CLOCK:
+                                case WatchFaceSlot.AQI:
+                                case WatchFaceSlot.HUMIDITY:
+                                case WatchFaceSlot.SPORT_MODE:
+                                case WatchFaceSlot.UVI:
+                                case WatchFaceSlot.SUNRISE_SUNSET:
+                                case WatchFaceSlot.WIND_DIRECTION:
                                     arrayLength++;
                                     break;
                             }
@@ -1351,27 +1351,27 @@ public interface WatchFaceProtos {
                             while (input.getBytesUntilLimit() > 0) {
                                 int value = input.readInt32();
                                 switch (value) {
-                                    case 0:
-                                    case 1:
-                                    case 2:
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
-                                    case 7:
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                    case 11:
-                                    case 12:
-                                    case 13:
-                                    case 14:
-                                    case 15:
-                                    case 16:
-                                    case 17:
-                                    case 18:
-                                    case 19:
-                                    case 20:
+                                    case WatchFaceSlot.EMPTY:
+                                    case WatchFaceSlot.HEART_RATE:
+                                    case WatchFaceSlot.PRESSURE:
+                                    case WatchFaceSlot.SLEEP:
+                                    case WatchFaceSlot.ENERGY:
+                                    case WatchFaceSlot.STEP:
+                                    case WatchFaceSlot.CALORIE:
+                                    case WatchFaceSlot.VALID_STAND:
+                                    case WatchFaceSlot.BATTERY:
+                                    case WatchFaceSlot.DATE:
+                                    case WatchFaceSlot.WEATHER:
+                                    case WatchFaceSlot.AIR_PRESSURE:
+                                    case WatchFaceSlot.ALTITUDE:
+                                    case WatchFaceSlot.TIMER:
+                                    case WatchFaceSlot.CLOCK:
+                                    case WatchFaceSlot.AQI:
+                                    case WatchFaceSlot.HUMIDITY:
+                                    case WatchFaceSlot.SPORT_MODE:
+                                    case WatchFaceSlot.UVI:
+                                    case WatchFaceSlot.SUNRISE_SUNSET:
+                                    case WatchFaceSlot.WIND_DIRECTION:
                                         newArray[i++] = value;
                                         break;
                                 }
@@ -1991,7 +1991,7 @@ public interface WatchFaceProtos {
 
         public InstallResult clear() {
             this.id = "";
-            this.code = 0;
+            this.code = VERIFY_FAILED;
             this.supportEdit = false;
             this.supportImageFormat = 0;
             this.unknownFieldData = null;
@@ -2048,10 +2048,10 @@ public interface WatchFaceProtos {
                         // Only 0 to 3 are accepted, matching VERIFY_FAILED through INSTALL_USED. A
                         // new constant needs a case label here. Other values leave code unchanged.
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case VERIFY_FAILED:
+                            case INSTALL_FAILED:
+                            case INSTALL_SUCCESS:
+                            case INSTALL_USED:
                                 this.code = value;
                                 break;
                         }
@@ -2332,27 +2332,27 @@ public interface WatchFaceProtos {
                             }
                             int value = input.readInt32();
                             switch (value) {
-                                case 0:
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 15:
-                                case 16:
-                                case 17:
-                                case 18:
-                                case 19:
-                                case 20:
+                                case WatchFaceSlot.EMPTY:
+                                case WatchFaceSlot.HEART_RATE:
+                                case WatchFaceSlot.PRESSURE:
+                                case WatchFaceSlot.SLEEP:
+                                case WatchFaceSlot.ENERGY:
+                                case WatchFaceSlot.STEP:
+                                case WatchFaceSlot.CALORIE:
+                                case WatchFaceSlot.VALID_STAND:
+                                case WatchFaceSlot.BATTERY:
+                                case WatchFaceSlot.DATE:
+                                case WatchFaceSlot.WEATHER:
+                                case WatchFaceSlot.AIR_PRESSURE:
+                                case WatchFaceSlot.ALTITUDE:
+                                case WatchFaceSlot.TIMER:
+                                case WatchFaceSlot.CLOCK:
+                                case WatchFaceSlot.AQI:
+                                case WatchFaceSlot.HUMIDITY:
+                                case WatchFaceSlot.SPORT_MODE:
+                                case WatchFaceSlot.UVI:
+                                case WatchFaceSlot.SUNRISE_SUNSET:
+                                case WatchFaceSlot.WIND_DIRECTION:
                                     validValues[validCount++] = value;
                                     break;
                             }
@@ -2382,27 +2382,27 @@ public interface WatchFaceProtos {
                         int startPos = input.getPosition();
                         while (input.getBytesUntilLimit() > 0) {
                             switch (input.readInt32()) {
-                                case 0:
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 15:
-                                case 16:
-                                case 17:
-                                case 18:
-                                case 19:
-                                case 20:
+                                case WatchFaceSlot.EMPTY:
+                                case WatchFaceSlot.HEART_RATE:
+                                case WatchFaceSlot.PRESSURE:
+                                case WatchFaceSlot.SLEEP:
+                                case WatchFaceSlot.ENERGY:
+                                case WatchFaceSlot.STEP:
+                                case WatchFaceSlot.CALORIE:
+                                case WatchFaceSlot.VALID_STAND:
+                                case WatchFaceSlot.BATTERY:
+                                case WatchFaceSlot.DATE:
+                                case WatchFaceSlot.WEATHER:
+                                case WatchFaceSlot.AIR_PRESSURE:
+                                case WatchFaceSlot.ALTITUDE:
+                                case WatchFaceSlot.TIMER:
+                                case WatchFaceSlot.CLOCK:
+                                case WatchFaceSlot.AQI:
+                                case WatchFaceSlot.HUMIDITY:
+                                case WatchFaceSlot.SPORT_MODE:
+                                case WatchFaceSlot.UVI:
+                                case WatchFaceSlot.SUNRISE_SUNSET:
+                                case WatchFaceSlot.WIND_DIRECTION:
                                     arrayLength++;
                                     break;
                             }
@@ -2417,27 +2417,27 @@ public interface WatchFaceProtos {
                             while (input.getBytesUntilLimit() > 0) {
                                 int value = input.readInt32();
                                 switch (value) {
-                                    case 0:
-                                    case 1:
-                                    case 2:
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
-                                    case 7:
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                    case 11:
-                                    case 12:
-                                    case 13:
-                                    case 14:
-                                    case 15:
-                                    case 16:
-                                    case 17:
-                                    case 18:
-                                    case 19:
-                                    case 20:
+                                    case WatchFaceSlot.EMPTY:
+                                    case WatchFaceSlot.HEART_RATE:
+                                    case WatchFaceSlot.PRESSURE:
+                                    case WatchFaceSlot.SLEEP:
+                                    case WatchFaceSlot.ENERGY:
+                                    case WatchFaceSlot.STEP:
+                                    case WatchFaceSlot.CALORIE:
+                                    case WatchFaceSlot.VALID_STAND:
+                                    case WatchFaceSlot.BATTERY:
+                                    case WatchFaceSlot.DATE:
+                                    case WatchFaceSlot.WEATHER:
+                                    case WatchFaceSlot.AIR_PRESSURE:
+                                    case WatchFaceSlot.ALTITUDE:
+                                    case WatchFaceSlot.TIMER:
+                                    case WatchFaceSlot.CLOCK:
+                                    case WatchFaceSlot.AQI:
+                                    case WatchFaceSlot.HUMIDITY:
+                                    case WatchFaceSlot.SPORT_MODE:
+                                    case WatchFaceSlot.UVI:
+                                    case WatchFaceSlot.SUNRISE_SUNSET:
+                                    case WatchFaceSlot.WIND_DIRECTION:
                                         newArray[i++] = value;
                                         break;
                                 }
@@ -2596,7 +2596,7 @@ public interface WatchFaceProtos {
 
         public EditResponse clear() {
             this.id = "";
-            this.code = 0;
+            this.code = SUCCESS;
             this.canAcceptImageCount = 0;
             this.expectedSliceLength = 0;
             this.unknownFieldData = null;
@@ -2654,11 +2654,11 @@ public interface WatchFaceProtos {
                         // Only 0 to 4 are accepted, matching SUCCESS through FAIL. Other values
                         // leave code unchanged.
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case SUCCESS:
+                            case SUCCESS_BUT_LOW_STORAGE:
+                            case FAIL_FOR_LOW_STORAGE:
+                            case FAIL_FOR_INVALID_PARAM:
+                            case FAIL:
                                 this.code = value;
                                 break;
                         }
@@ -2717,7 +2717,7 @@ public interface WatchFaceProtos {
         }
 
         public BgImageResult clear() {
-            this.code = 0;
+            this.code = SUCCESS;
             this.id = "";
             this.backgroundImage = "";
             this.unknownFieldData = null;
@@ -2770,10 +2770,10 @@ public interface WatchFaceProtos {
                         // Only 0 to 3 are accepted, matching SUCCESS through
                         // NO_WATCH_FACE_MATCHED. Other values leave code unchanged.
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case SUCCESS:
+                            case IMAGE_SAVE_FAILED:
+                            case IMAGE_RESOLVE_FAILED:
+                            case NO_WATCH_FACE_MATCHED:
                                 this.code = value;
                                 break;
                         }
